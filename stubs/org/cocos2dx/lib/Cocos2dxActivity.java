@@ -1,7 +1,9 @@
 /*
  * Stand-in for the Cocos2d-x engine's Cocos2dxActivity (the engine is not served by any registry).
- * Only what this project calls: the static context, the frame layout the engine's views live in,
- * and runOnGLThread. There is no GL thread here: queued work runs in order on the main looper.
+ * Only what this project calls: the static context, the frame layout the engine's views live in
+ * (the game's Cocos2dxGLSurfaceView with its renderer, and the layout Cocos2dxWebViewHelper keeps
+ * its web views in), and runOnGLThread, which does not use the view's GL thread: queued work runs
+ * in order on the main looper.
  */
 package org.cocos2dx.lib;
 
@@ -10,6 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,6 +31,13 @@ public class Cocos2dxActivity extends FragmentActivity {
         sContext = this;
         mFrameLayout = new FrameLayout(this);
         setContentView(mFrameLayout);
+
+        Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
+        glSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+        mFrameLayout.addView(glSurfaceView);
+        RelativeLayout webViewLayout = new RelativeLayout(this);
+        mFrameLayout.addView(webViewLayout);
+        new Cocos2dxWebViewHelper(webViewLayout);
     }
 
     public void runOnGLThread(Runnable runnable) {
