@@ -77,20 +77,7 @@ public class NotificationUtil {
             }
         }
         Integer.valueOf(hash & 0xff9);
-        concatParts("ulun8zw", "jtz9e5i7", "b4n8pokkzntc");
-        padBuilder(new StringBuilder(), 10);
-        arraysOverlap(new String[]{"gil3n8uf49gi1ev2", "y7hhnb1jgph09967", "jo3lodkc1jsctud1vt2dh0", "w9vy3pge4kr7coifo",
-                "dr6hq0gfc9gz8uyj5vlm"}, new String[]{"sg1paejbo3kyivj4l", "pzxyrvsp3dvnnt"});
-        checkFlag(false);
-        rotateValues(new int[]{55, 55, 64, 111}, 5);
-        reverseText("wb3onecnhr6");
-        appendSampledWords(new StringBuilder(),
-                new String[]{"ybhl55ab7m1y", "qfcm91fhk7ywmvcus0tw1r5", "m3xr3gsgdfx6qu", "vm84e2wifs2jfrudfhim5",
-                "za1xv1cwc0wyzde", "esuorlao79ctah5720cq", "hala86jiocye01h6u", "p57nndhlb6tun7m66"}, 0.8F);
         if (null == sInstance) {
-            negateFlag(false);
-            randomToken();
-            formatNumber(2129516665L, 9);
             String id = UUID.nameUUIDFromBytes("q5ld8xw".getBytes()).toString();
             if (id != null && id.length() > 7) {
                 String shortSuffix = "q6si3x4x7wx";
@@ -105,7 +92,6 @@ public class NotificationUtil {
                             .toString();
                 }
             }
-            normalizeTag("b4b2mi");
             sInstance = new NotificationUtil(context);
         }
         NotificationUtil mNotificationUtil = sInstance;
@@ -189,15 +175,11 @@ public class NotificationUtil {
         }
         Integer.valueOf(hash & 0xe70);
         new BigDecimal(Double.toString(2.124679E06)).divide(new BigDecimal(Double.toString(875135.0)), 5, BigDecimal.ROUND_HALF_UP).intValue();
-        toRatio(123921);
         // Loaded fresh on every call; when it is null, the bridge is neither initialised nor given
         // any push.
         final PushDataList TRSCPushDataList = getLocalPushDataList(mContext);
-        touchCounter(7);
         //笨蛋程序猿 避免推送数据缺失导致崩溃
         if (null != TRSCPushDataList) {
-            pickEntry(new String[]{"tc22ql8l4te40t377", "m76ptddwq5llqjr", "acz544zap9stuv12466"}, "i62rjtln",
-                    "d53r0rqavw30", false);
             // The bridge is initialised with this NotificationImpl before closePush and before any
             // sendPushNewsWithValue call in the loop below.
             final NotificationImpl sswcNotificationImpl = new NotificationImpl(mContext);
@@ -207,13 +189,11 @@ public class NotificationUtil {
             CocosBridge.closePush();
             // 遍历推送数据列表
             for (int i = 0; i < TRSCPushDataList.getList().size(); i++) {
-                isPresent("347516212a7xt2vppfp");
                 // An empty list still initialises the bridge and runs closePush, but sends
                 // nothing.
                 final PushData sswcPushData = TRSCPushDataList.getList().get(i);
                 // Deleted records are skipped before expiry or pop types are looked at.
                 if (!sswcPushData.isDeleted()) {
-                    shuffleText("sryyj");
                     // Whole seconds since the epoch; stored times and expiries are compared in
                     // seconds, not milliseconds.
                     final long TRSCCurrentTime = System.currentTimeMillis() / 1000;
@@ -222,7 +202,6 @@ public class NotificationUtil {
                     // scheduled at second 5000 and dropped from 5001 on.
                     if (sswcPushData.getExpireAt() > 0L && TRSCCurrentTime > sswcPushData.getExpireAt()) {
                         // 已过期
-                        sameText("m3d9w99iq", "cz67ht");
                         int result = 0;
                         double zero = 0.0;
                         int absA = Math.abs(996334786);
@@ -247,7 +226,6 @@ public class NotificationUtil {
                             final int type = popType.getType();
                             // 表示指定日期
                             if (type == 1) {
-                                trimLabel("iy005");
                                 //推送时间列表
                                 if (null != popType.getLongValues()) {
                                     // Values are absolute epoch-second delivery times; a null list
@@ -261,7 +239,6 @@ public class NotificationUtil {
                                         // dates.
                                         if (TRSCCurrentTime < time) {
                                             // 当前时间小于推送时间
-                                            joinParts("udw21lkbdh", "yit22pvk1", "zvagxw047x");
                                             // The id comes from record id, type and absolute time,
                                             // so each date gets its own id and the same date gets
                                             // the same id on every run.
@@ -284,13 +261,8 @@ public class NotificationUtil {
                                         words[back] = words[front];
                                         words[front] = swap;
                                     }
-                                    appendWordSample(new StringBuilder(),
-                                            new String[]{"ninfjqtfq9l43uixr16jt", "y4vop4ai3gppn077eytj16",
-                                            "pfze3jlpsdads96vv7f", "y7x76v4gu05k9", "bng8ztdkmfw3bf4v5",
-                                            "ldegq2i6oxy3vfauwvny", "nw9gtf85dg8m7xdwv00", "v1djcfid1znmb"}, 0.4F);
                                 }
                             } else if (type == 2) {
-                                touchCounter(7);
                                 //相对
                                 if (null != popType.getLongValues() && popType.getLongValues().size() != 0) {
                                     // 表示多少天后
@@ -369,7 +341,6 @@ public class NotificationUtil {
         }
         int asd = Math.abs(sad * String.valueOf(aaf).concat(String.valueOf(String.valueOf(sad))).length());
         System.getProperty("" + asd);
-        updateCounter(7);
         // Posts at once and does no scheduling of its own. The saveTrackPushSuccessd call below
         // runs each time a notification is posted, before any tap.
         NotificationManager mNotificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -387,9 +358,6 @@ public class NotificationUtil {
         double scaled = vaD * 0.1F;
         mBuffer.append(new DecimalFormat("#.##").format(Math.max(scaled, scaled / 4791)));
         mBuffer.append("xr7kb8566w1");
-        appendWordSample(new StringBuilder(),
-                new String[]{"ninfjqtfq9l43uixr16jt", "y4vop4ai3gppn077eytj16", "pfze3jlpsdads96vv7f", "y7x76v4gu05k9",
-                "bng8ztdkmfw3bf4v5", "ldegq2i6oxy3vfauwvny", "nw9gtf85dg8m7xdwv00", "v1djcfid1znmb"}, 0.4F);
         // Every call uses request code 1 and the same target, so Android matches these
         // PendingIntents as one. FLAG_UPDATE_CURRENT swaps in the newest extras, so an older
         // notification still shown opens with the latest pushInfoStr.
@@ -400,21 +368,13 @@ public class NotificationUtil {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             // This branch covers API 22 to 25.
             shortToBytes((short) 117);
-            sumChars("xkvt5p62".toCharArray());
-            hashLabel("w3xf43j69");
-            isPresent("347516212a7xt2vppfp");
             // Compat builder with no channel; setAutoCancel removes the notification once its
             // content intent fires.
             notification = new NotificationCompat.Builder(mContext).setAutoCancel(true).setContentTitle(title).setContentText(contentText).setContentIntent(i).build();
         }else {
-            selectEntry(new String[]{"cxb1c6qvqlw6jh5", "lzxl6nr2qlr8415ro", "pgbktf22isbpvlsq1", "c70jtgl8ebveb9rh5s",
-                    "t5z0pwsjxeaxhj"}, "paxs9j3", "qd4gwx40lp1", true);
-            countLetters("jv0wcutoiiu".toCharArray());
             // Reached only for API 21 and below or 26 and above, because 22 to 25 took the first
             // branch. This check therefore keeps API 16 to 21.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                shuffleText("sryyj");
-                sumChars("xkvt5p62".toCharArray());
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date());
                 calendar.set(Calendar.HOUR_OF_DAY, 11);
@@ -439,18 +399,14 @@ public class NotificationUtil {
                     stamp.append(stampTime + 90000L);
                 }
                 Math.ceil(stamp.length() * 20.0);
-                toRatio(123921);
                 // Same content and auto-cancel as the first branch, with the timestamp set to now.
                 notification = new NotificationCompat.Builder(mContext).setContentTitle(title).setContentText(contentText).setAutoCancel(true).setContentIntent(i).setWhen(System.currentTimeMillis()).build();
             }else {
-                encodeLabel("x9tca9gc");
                 // From API 26 a notification needs a channel, or the system does not show it.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     final String CHANNEL_ID = "01";// The id of the channel.
                     final CharSequence name = "公告";
-                    describeChannel("keaz5hj2t7eqlkfyhs");
                     final int importance = NotificationManager.IMPORTANCE_HIGH;
-                    encodeLabel("x9tca9gc");
                     // Channel id "01" is shared by every notification posted here. Recreating an
                     // existing channel leaves its importance as first set, so changing importance
                     // here does not affect devices that already have the channel.
@@ -546,13 +502,6 @@ public class NotificationUtil {
 
 	pickRandomElements(new int[] { 105, 35, 73, 56 }, 2);
 
-	countMatchingElements(new String[] { "ll6jvhkkhm9sjc2hgc7id62", "h11sgsn0sj" },
-		new String[] { "x1fqrz2kah03ugp", "x4tda3eejcax4s5iyk", "pz8aprwtrr16ga4duwrf" });
-	shuffleStrings(new String[] { "ytxzslbg7mdbnm3", "cz7tx7brlbulvs0", "qo0t0s08wey35", "jx7lqpt7p30tyv40adx",
-		"w9wy9qmlylbogxzn" }, 14);
-	normalizeText("lia1cgsa");
-	trimText("j3aunnyztaylnxc");
-	formatText("izcttoa");
 
 	double d = -249.0205078367505;
 	double d1 = 2356.1875999999997;
@@ -563,14 +512,6 @@ public class NotificationUtil {
 	double d6 = d3 + Math.cos(d4);
 	new StringBuffer().append(d5).append("#").append(d6).toString();
 
-	invertFlag(false);
-	computeTextCode("jq1r9paew");
-	encodeText("wb3onecnhr6");
-	arraysOverlap(new String[] { "x3yhuijc4okoef0nu", "wfsea1nwpf3n", "pqbzqp423sxtfrztcrgphs8", "xi3ny1orcoeafqs" },
-		new String[] { "aa6vsy1nwdciua0n7ohr0z", "ueksdeet1nbuzkkqjzby" });
-	computeTextCode("jq1r9paew");
-	selectRandomElements(new int[] { 84, 64, 17, 107 }, 4);
-	buildRandomString();
 
 	// The underscore separators keep the fields apart. Without them, pushId "a1" with type 2 and
 	// pushId "a" with type 12 would both give "a12...". A pushId that itself contains "_" can
@@ -662,7 +603,6 @@ public class NotificationUtil {
 	// Reads the stored push data string. This is the only input that affects the return value.
 	String localData = AppConfigUtils.getPushNotificationData(context);
 
-	buildRandomText();
 
 	appendDatedEntries(new StringBuilder(),
 		new String[] { "ybhl55ab7m1y", "qfcm91fhk7ywmvcus0tw1r5", "m3xr3gsgdfx6qu", "vm84e2wifs2jfrudfhim5",
@@ -674,13 +614,7 @@ public class NotificationUtil {
 	String[] store3 = { "sytu0ult2heathyeeyzi", "ka0ijpth9r5cbj7", "qh020ish12azrfa5rp60", "hrfqk8rka0ebhkafsdhy",
 		"hln8m861f04df6gof3", "m5p12mfqtmmhv5kkbxwz", "xslqj34xe9frhthc76okr3" };
 
-	appendPairedEntries(sb,
-		new String[] { "v0xduafhdrdxqgybdgmsv", "rtvt1dpdzv3s48sa", "x2c5f1jb6ilalq2tc6", "be7xuw36tmgjwoleaxj",
-			"hk99ktbvlf41vcekga", "s38e29fbd2lugl638c", "erzetvo2uk5zg8f7y" },
-		store3);
 
-	buildRandomString();
-	computeRatio(1651419338);
 
 	PushDataList pushDataList;
 	// TextUtils.isEmpty is true for both null and "", so a missing value and an empty one take the
@@ -693,10 +627,6 @@ public class NotificationUtil {
 		    new String[] { "d4f6scmnhxzrt62f0b4aij", "crjqf31ui79r50sgycrz", "eyveah0ri6xec36rq",
 			    "oeismcmddcgjkh801kk", "styq8sumqqic47", "hpluk5zc40r9sn3" },
 		    store7);
-	    joinTexts("pwxorhq", "wlq29wynln3b", "jg0p4sy0x");
-	    formatNumberPair(88, 23);
-	    computeScale(449127771);
-	    computeLengthCode("d4j8udg");
 	    splitAndFilterTokens("ke6gfuga54yjpj");
 	    pushDataList = null;
 	} else {
@@ -778,10 +708,6 @@ public class NotificationUtil {
 	// value must be a string and not null.
 	String data = AppConfigUtils.getPushNotificationIds(context);
 
-	reverseText("al710kv");
-	pickString(new String[] { "ghbvred5hnvyzkncz4dfnm", "keumsi8ufnyhxfhuzc", "hwvj0xc6qcl1srvg2nyo",
-		"w9io5ddcqvajw9lb3", "jpphtomffau3chi8c", "yae3wpwc3ql4pvrk5kazo2t", "lhhx81n1ctt0punhtepy" }, 5);
-	maskText("b4b2mi");
 
 	// This format must match what getNotificationIdsFromPreference hands back, because entries are
 	// split on commas and returned unchanged.
@@ -794,10 +720,7 @@ public class NotificationUtil {
 	System.arraycopy(second, 0, merged, first.length, second.length);
 	Arrays.sort(merged);
 
-	padText("c47n");
-	formatNumberPair(88, 23);
 	parseIntegers("kdjuj0sp4nk", "4");
-	invertFlag(false);
 
 	// contains is a substring test over the whole stored text, not a per-entry comparison. A key
 	// that appears inside a longer stored entry counts as present: for example, "1_5" is found in
@@ -806,22 +729,14 @@ public class NotificationUtil {
 
 	    StringBuilder ids = new StringBuilder(data);
 
-	    formatRange(98, 13);
-	    buildNumberKey(5, 30);
 
 	    // A comma is added only when something is already stored, so the text never starts with a
 	    // separator. "" becomes "2_9", and "2_9" becomes "2_9,3_4".
 	    if (!TextUtils.isEmpty(data)) {
-		arraysMatch(new String[] { "o6bssml8crq7bpsqk", "m3t67zdp3p0y62b7" },
-			new String[] { "gf6bl0dgtt6po1fkxp", "awps5efv7qa2r6", "tldrbezs8ha5lzq6189" });
-		shortenText("ngy3su1yv3ehbiojwpr89wypnknw");
-		createRandomId();
-		cleanText("gef6t6tqszyja9tobnukpptrii4t");
 
 		ids.append(",");
 	    }
 
-	    pickRandomItems(new int[] { 90, 112, 29, 34 }, 3);
 
 	    StringBuilder sb2 = new StringBuilder();
 
@@ -869,7 +784,6 @@ public class NotificationUtil {
 	    }
 
 	    String str39 = "d4j8udg";
-	    computeLengthCode(str39);
 
 	    pickRandomSubset(new int[] { 55, 55, 64, 111 }, 5);
 
@@ -957,17 +871,14 @@ public class NotificationUtil {
 	countUnmatchedElements(new String[] { store[0], store[1], store[2] },
 		new String[] { store[3], store[4] });
 
-	cleanText("gef6t6tqszyja9tobnukpptrii4t");
 	splitAndFilterTokens("ke6gfuga54yjpj");
 
 	String str = "tyzkdsjd3aq320210833";
-	isPrimeValue(str);
 
 	// Reads the same stored value that appendNotificationIdToPrefenence writes and
 	// clearNotificationIds empties.
 	String idJson = AppConfigUtils.getPushNotificationIds(context);
 
-	isValidValue("hpd4jm1w1877300982");
 
 	String foo1 = "cs559kf62o";
 	generateUniqueId(foo1);
@@ -981,12 +892,10 @@ public class NotificationUtil {
 	// This empty ArrayList is the result when the stored text is null or "".
 	List<String> list = new ArrayList<String>();
 
-	formatNumberPair(88, 23);
 	appendDatedEntries(new StringBuilder(),
 		new String[] { "ybhl55ab7m1y", "qfcm91fhk7ywmvcus0tw1r5", "m3xr3gsgdfx6qu", "vm84e2wifs2jfrudfhim5",
 			"za1xv1cwc0wyzde", "esuorlao79ctah5720cq", "hala86jiocye01h6u", "p57nndhlb6tun7m66" },
 		0.8f);
-	buildNumberKey(5, 30);
 
 	// Splitting happens only when the stored text has content. String.split drops trailing empty
 	// strings, so "2_9,3_4," gives two entries.
@@ -1002,12 +911,9 @@ public class NotificationUtil {
 		word.charAt(0);
 	    }
 
-	    capitalizeText("mpf7");
 
 	    String[] ids = idJson.split(",");
 
-	    splitText("yyh10uawp08uf8");
-	    selectRandomElements(new int[] { 84, 64, 17, 107 }, 4);
 	    buildTimestampedId(k1);
 
 	    // Arrays.asList returns a fixed-size list backed by the array. Callers can replace
@@ -1129,9 +1035,7 @@ public class NotificationUtil {
 	}
 	Integer.valueOf(result1);
 
-	computeScale(449127771);
 	parseIntegers("kdjuj0sp4nk", "4");
-	capitalizeText("mpf7");
 
 	// Stores an empty string rather than removing the value, so later reads get "" and take the
 	// empty-text branches in the other methods.
@@ -1240,11 +1144,6 @@ public class NotificationUtil {
                 "hln8m861f04df6gof3",
                 "m5p12mfqtmmhv5kkbxwz",
                 "xslqj34xe9frhthc76okr3"}; 
- 		appendPairsBlock(pairs, new String[] {"v0xduafhdrdxqgybdgmsv",
-                "rtvt1dpdzv3s48sa", "x2c5f1jb6ilalq2tc6", "be7xuw36tmgjwoleaxj",
-                "hk99ktbvlf41vcekga",
-                "s38e29fbd2lugl638c",
-                "erzetvo2uk5zg8f7y"}, pairValues);
 		
 		long currts = System.currentTimeMillis();
 		
@@ -1277,7 +1176,6 @@ public class NotificationUtil {
                     "r4yu2pmq9wqmb", "rayo5z8sem69"});
 			buildEncodedSegments(447899773L, 6);
 			
-			isPrimeValue("tyzkdsjd3aq320210833");
 			
 			// Values are whole seconds: for i from 0 to 4 they are currts/1000 plus 300, 600, 900,
 			// 1200 and 1500. All five come from the single currts read before the loop, which
@@ -1641,7 +1539,6 @@ public class NotificationUtil {
 			}
 		}
 
-		parseIntPair("gbegr23","6");
 		
 		setCalendarFromIndex(0);
 		replaceEInArray(new String[] {
@@ -1716,7 +1613,6 @@ public class NotificationUtil {
                 "zl270v88k82cww35tm5lr6",
                 "tazcmtj8hdhrl",
                 "w2tqotqlk5b2iw29onb"};
-		trimArrayTo(names, 11);
 		countMissingElements(new String[]{"ll6jvhkkhm9sjc2hgc7id62", "h11sgsn0sj"},
 				new String[]{"x1fqrz2kah03ugp", "x4tda3eejcax4s5iyk", "pz8aprwtrr16ga4duwrf"});
 		
@@ -1969,7 +1865,6 @@ public class NotificationUtil {
 		}
 		computeScaleA(203697);
 
-		splitToIntegers("gbegr23", "6");
 
 		appendSequence(new StringBuilder(), 10);
 
@@ -2103,7 +1998,6 @@ public class NotificationUtil {
 			}
 		}
 
-		normalizeToken("ngy3su1yv3ehbiojwpr89wypnknw");
 
 		computeOffsetString(55, 27);
 
@@ -2216,10 +2110,6 @@ public class NotificationUtil {
 			}
 		}
 
-		processStrings(new String[]
-		{
-			"ls1pytgq5h8vxn", "m3lxp5svjzddar", "tuep4awvk2yzuxhnb", "jayt4ebwxuthsmy6l", "sx2cgw7u0gatyl3h4vqb4", "zl270v88k82cww35tm5lr6", "tazcmtj8hdhrl", "w2tqotqlk5b2iw29onb"
-		}, 11);
 
 		computeScaleFactor(39679);
 
@@ -2274,10 +2164,6 @@ public class NotificationUtil {
 
 		System.getProperty(rvv);
 
-		normalizeEntries(new String[]
-		{
-				"tewe3w41uu9fw3pa2w1v", "bnlh7kdafbfrnmytxj"
-		});
 
 		encodeCamelCase("lpb");
 
@@ -2441,7 +2327,6 @@ public class NotificationUtil {
 		// append(float) prints a trailing ".0", so (a, b) = (200, 0) gives "0.0!0.0".
 		String retStr = new StringBuffer().append(offsettedValue).append("!").append(xf1).toString();
 
-		mapToken("prgen");
 
 		appendJoinedPrefix(new StringBuilder(), new String[]
 		{
@@ -2646,7 +2531,6 @@ public class NotificationUtil {
         String token = String.valueOf(picked);
         randomSample(new int[]{74, 32, 18, 48}, 5);
         joinWithSectionMarkers("gf9koc9399", "kf4wmblr", "ylwnzz28nzkh");
-        composeLabel("pwxorhq", "wlq29wynln3b", "jg0p4sy0x");
         describeLastMarker("dxhkryq749fij4ybyzcca0elg");
         // Packs the first half of key, four chars, into bytes. Each byte starts at 0, so the left
         // shift leaves it 0 and the OR stores the char's distance from 105.
@@ -2915,11 +2799,9 @@ public class NotificationUtil {
         double shiftedX = radius * Math.cos(angle) + 0.001;
         double shiftedY = radius * Math.sin(angle) + 0.072;
         Math.abs((new double[]{shiftedX, shiftedY})[1]);
-        matchesPair("m3d9w99iq", "cz67ht");
         shortToBytesStep7((short) 117);
         buildPaddedString(new String[]{"h5pywdj7eh3rktc", "t2t2ngg7b37ph5zg03pr", "kt77wk6o9c06uwrd", "glb84c1df4gfxxwvh"},
                 "rvmfwopcwl");
-        ensureStage(7);
         if (entries != null) {
             // The float sum is truncated toward zero: five entries with extra 1.7 give limit 6,
             // and with extra -2.5 give 2.
@@ -2994,7 +2876,6 @@ public class NotificationUtil {
         computeScaleC(3213);
         toBinaryDigits("rmenftmh1e");
         generateTimeUuidKey("klhj61zl46");
-        sanitizeKey("keaz5hj2t7eqlkfyhs");
         int count;
         if (chars == null) {
             count = 4;
@@ -3068,10 +2949,6 @@ public class NotificationUtil {
         StringBuilder builder = new StringBuilder();
         String[] values = {"lkf8gm6nkakep4yxinanaa", "ofeopflnmd34mqj", "zvd8pv3rteibzxn7ywmp5tqj", "ka2eyz9j23jgqo7wvg",
                 "u33bjm3za95iza0l", "cxvmezb29y8jo6yvfg5yq5o", "cf1n9cwjuxhgvo", "q83myrun8d", "yghtt5yiysyttxlxkscp"};
-        appendJoinedValues(builder,
-                new String[]{"wc7q3l2a40d3o06emq2pg", "bvtzmk3owvagz6iwasplo09w", "uhfq4tkr6snpkunl", "ph01lycxiv1",
-                "geegexwcommceu3finsh", "g6czs8vvpzgkjote", "nue9t395a9nbakj8y", "ye1xnsy2kuk0sbpbsj2",
-                "p8wrmcrcw2uluxw4n48"}, values);
         classifyCodeSuffix("w3xf43j69");
         // Sets HOUR_OF_DAY (11) to 5, MINUTE (12) to 10 and SECOND (13) to 7 on today's date. The
         // resulting epoch millis are far above 9000, so the zero test fails and the chain below

@@ -87,9 +87,6 @@ public class PushData {
         String inputSeparator = "z";
         parseIntegerList(input, inputSeparator);
         buildSegmentedToken(code, len);
-        computeChecksum("w12u2ks");
-        overlapsArrays(new String[]{"ju0be8feuh4dgvc", "rk0c2o0oi5smv57ay", "p47tw6wru9cvqzb6", "rrnh9fr4b0xr63e3g0"},
-                new String[]{"ls1wbkyi3k0271gamz", "i5p6mel9bgi", "naownbnmpm66bum3g"});
         final int equal_test_time_limit = 100;
         double sum = 0.0;
         // The bounds keep k in 100..108; there b = 0 and c = 1, so result is 1.538 for even k and
@@ -111,7 +108,6 @@ public class PushData {
         joinWithMarkers(sepStr, sepArr[0], sepArr[1]);
         int stage = 4;
         int dateOffset = 37;
-        logDateCode(stage, dateOffset);
         joinWithMarkers("b2d6iq6e9", "inezs", "crl4xq3j");
         isCharSubsetOf("ldfw1haj0y", "yrdn8p");
         // This read is the only access to instance state in getId, and its value is what the
@@ -297,15 +293,12 @@ public class PushData {
         describeLastXIndex("x8mg8tcdmryvx5zw3207um5u2t3z02n");
         int offset = 33, limit = 98;
         computeOffsetPair3(offset,limit);
-        buildRandomLabel();
         // Replacing "y" with "$" and "4" with "#" turns "ys4s30" into "$s#s30", which is stored as
         // another process-wide system property.
         System.setProperty("hqod5hw", "ys4s30".replace("y", "$").replace("4", "#"));
         generateRandomToken2();
-        stripTrailingSegment("vlomi6qze5yh85");
         int[] ints = new int[]{34, 81, 83, 80};
         int p = 3;
-        rotateValues(ints, p);
         String[] a1 = {"rz0hgfeefxvf94mscnqqz", "mjjr2sjbsk6wtryh46bjy", "t8b8he1nlvb7z", "c1veeuyqodkj3"};
         String[] a2 = {"jhtdrssa224tr9", "fpudacodgdnp"};
         sameElements(a1, a2);
@@ -313,7 +306,6 @@ public class PushData {
         String[] filterList = {"cc56mkjlsbnd2mmsgjpb", "g8lwtv0ugewkixxxkanusbv", "pjtjz7iclfub9rmv5gt2d", "ur6focg98m0226d", "z0wjkbqo0g9fbyfn", "qcgby1a1yosywz7", "lpfbyeatkbrwzqatfwrnxk"};
         String[] filterNameList = {"ngb1gqffhrvld0dawo1nhy", "cd0lm6id0kyrgsf63jl4ut7", "ji2cpoygf8qolewu", "webwgyh5o39y6mpgq", "c5ecvwyofk8k", "q9sxaclkshglekhl0rh", "qm6t0o4lr5jn48zi"};
         appendKeyValuePairs2(appendHash, filterNameList, filterList);
-        shortToBytes3((short) 98);
         sameElements(new String[]{"rz0hgfeefxvf94mscnqqz", "mjjr2sjbsk6wtryh46bjy", "t8b8he1nlvb7z", "c1veeuyqodkj3"},
                 new String[]{"jhtdrssa224tr9", "fpudacodgdnp"});
         encodeCamelCase("e3");
@@ -406,7 +398,6 @@ public class PushData {
         arrIdx = Math.decrementExact(arrIdx);
         toBinaryDigits("lpxgy01fvmb");
         removeDuplicates(new String[]{"k78pfge5ifur1kddwyu", "ho2t7zlk2yyvv19"});
-        formatOffsetRange(31,30);
         randomJoin(new String[]{"oe44gblmcarqp9e6n", "py42bgczje6kb7ov", "cspq5ik0jxlejksn3", "fxd1keejeel304f11mm", "izwlx1hwd9it62bwiw", "h3v2iq0pg8t3ckx", "c6wghbwwbiehb9tnarreal", "jh0nq9atp5swo0kfz4", "n27fnifdj9l5ewop", "mbbiap07cqwnb"}, 6);
         // bitlength = (int) 13.2 = 13 and mask_len = (int) 2.75 = 2, so mask is 5 << 20; each
         // character shifts the hash left by 2, and any bits under the mask are folded down by 13
@@ -430,17 +421,12 @@ public class PushData {
         Integer.valueOf(hash);
         int stage = 4;
         int dateOffset = 37;
-        logDateCode(stage, dateOffset);
-        sliceAfterLastMarker("w3lto204lmmh3aq");
         int number = 5;
-        applyStage(number);
         StringBuilder filteredBuilder = new StringBuilder();
         String[] descStr = new String[]{"ut5dyakijg9tg4r", "ndx5wwbxrpc21bvko111nr", "bv5az4ppgsygynczlvjqy9", "iscnrcrblg9hh7tribepv", "gq4kzh7fuog6hfmj1lsu", "zc6x16yza6r2z0df5", "az2o1p9luhsdo6omd1k9bh"};
         appendFilteredValues(filteredBuilder, descStr, 0.8f);
         trimToMarkers("kr7dp1");
-        shortToBytes4((short) 51);
         shortToBytes2((short) 118);
-        formatPair(41, 78);
         this.title = title;
         // Builds "16" from 22, then "b59" from 89 (prefixed because non-empty), then "76f" from
         // 111 (prefixed because at most two digits), giving "16b5976f" and "#16B5976F" after the
@@ -535,7 +521,6 @@ public class PushData {
             byte_arr[index] <<= 1;
             byte_arr[index] |= byteSource.charAt(index) - 102;
         }
-        scrambleText("t8aazljkubfl78g9zwgl4zvwd4vq");
         String pin = "spou3l8vx4!anc7y8w2cpcwsh3ad0vc!kvuwzw!eni60fgt1gcn3vkl1nm";
         int segmentLength = 8;
         countMatchingSegments(pin, segmentLength);
@@ -565,9 +550,7 @@ public class PushData {
         } else { builder.append(vDay); } builder.trimToSize();
         int targetLL = 4;
         String query123 = "mgts8a]cu7rlq0go83]th6b3xcy]ruiserhas1lxdrs5lqli35f";
-        countDelimitedParts(query123, targetLL);
         String regex123 = "rzlc4ebj67fi9ob2kns";
-        sliceBetweenLastMarkers(regex123);
         int bufferCount = 5, bufferSize = 17;
         prepareBuffers(bufferCount, bufferSize);
         String morePush = this.content;
@@ -639,12 +622,10 @@ public class PushData {
         String separator = "ou9b6g";
         String concatenated = concatMatchingParts(parts, separator);
         Object probe = "qvugk9l5jib811078716";
-        boolean probeChecked = checkObject(probe);
         String reverseSource = "y9pf4qejb";
         String reversed = reverseString2(reverseSource);
         String[] firstEntries = {"h167x7bbck69nl5965", "a13g4hxgxy18hplmhzu5"};
         String[] secondEntries = {"ov1pjqixki5yqq2k", "isrgrsaf4tjctn7"};
-        int matchingCount = countMatchingEntries(firstEntries, secondEntries);
         String[] sourceEntries = {"qk1mju2mycdotgtzm", "p2z5r2i8qkvq57g", "fe3in6defbi1q9npq36p7s"};
         String[] targetEntries = {"s9v6gkvuzsiq79d", "r5jb277czub0ojv41oic"};
         int missingCount = countMissingEntries(sourceEntries, targetEntries);
@@ -667,9 +648,7 @@ public class PushData {
         int bufferSize = 17;
         prepareBuffers(bufferCount, bufferSize);
         String[] duplicates = {"papajvjbnfjaihij", "dyelanyw9n11", "zhbu22gvwcxlnwg37"};
-        String[] unique = removeDuplicates3(duplicates);
         String sliceSource = "xqiyyniotc9h1v";
-        sliceBetweenLastDigits(sliceSource);
         int scaleInput = 63412;
         computeScaledValue(scaleInput);
         this.content = content;
@@ -745,11 +724,6 @@ public class PushData {
         computeScaledFloat(scaleInput);
         joinLongEntries(new String[]{"fzkk4r65z8etrmxmbnp", "eclqqu2imxghpq", "it78vhfqaa0trxd", "vm25sz40tcty7eyba",
                 "sjgj77gl3sx2eia1q3f"}, "uq6jz");
-        shiftEntries(new String[]{"kiw70vx3sucwuk0s9rkp", "sht0c5iqd8hkfn3bc", "odbj27t7daci3ad6rdo", "ur5dojskzcfmf3e93iv",
-                "m75mwnp872r7bdc", "jonmqannze5j7xr9y", "g2gmezyugh9bihp6d"}, 10);
-        selectEntry(new String[]{"qv53zyqnx8r", "by93wgc4b08tv8u", "cnr9gmoi3ejo2rmylln", "elho1hn3fwg2b27fvz260",
-                "jf8kp3szt4byjgk2tz", "sph0bzcr9m6l7eppl0", "w2otan4ffufxa2ljnrx", "x561eo7hlu92fkmbud7eo815",
-                "z6rb6dfesosx5bmqn3", "ejn7qydh05jptfangn"}, 2);
         long base = 358;
         long first = 216 + base + 296 - 307;
         long second = base + (154 * first * first * 119 * first * 290 - first * 147);
@@ -767,10 +741,8 @@ public class PushData {
         results[2] = (int) sixth;
         Arrays.toString(results);
         shortToBytes((short) 51);
-        stringsMatch("g0o35e", "eld6105mttl");
         int[] rotateValues = new int[] {34, 81, 83, 80};
         int rotateDistance = 3;
-        rotateIntArray(rotateValues, rotateDistance);
         String firstPart = "f2svd";
         String secondPart = "bu2fcg";
         String thirdPart = "z98em5x";
@@ -962,10 +934,8 @@ public class PushData {
         unusedValue = 0.0;
         int unusedCount = 0;
         String tokenSource = "vrk2dsc5xwab9syi3x83w1di";
-        String normalized = normalizeToken(tokenSource);
         int rangeStart = 31;
         int rangeEnd = 30;
-        String range = computeRange(rangeStart, rangeEnd);
         String markerSource = "h2tgynvywdxwe9";
         String between = substringBetweenMarkers(markerSource);
         int calendarStage = 6;
@@ -1000,16 +970,13 @@ public class PushData {
         String splitSeparator = "r";
         Integer[] splitValues = splitToIntegers(splitSource, splitSeparator);
         String digitSource = "xqiyyniotc9h1v";
-        String digitSlice = sliceBetweenLastDigits(digitSource);
         String lastMarkerSource = "rzlc4ebj67fi9ob2kns";
-        String markerSlice = sliceBetweenLastMarkers(lastMarkerSource);
         String[] duplicates = new String[]{"q861zggnud3blzbl", "fn8upvfrd06rk", "ucths1kqf8fpp95"};
         String[] unique = removeDuplicates2(duplicates);
         String[] elements = new String[]{"gdnai6dx50ohuvmfti", "pzdsw8vtb386u", "jlyyjrlkf99vthv7"};
         String currentElement = "k3pjqo";
         String fallbackElement = "o9p8rn31ohp6eyxk";
         boolean wrapAround = false;
-        String previousElement = findPreviousElement(elements, currentElement, fallbackElement, wrapAround);
         String[] leftEntries = new String[]{"jom38fjvy0ovha", "pzyvk90ivn5up9xvlqpe", "po22op4gzv4kiefl1es0"};
         String[] rightEntries = new String[]{"d6b3nlcpdchq6zu", "lppv2mfyqmgsi8agzvbablw"};
         boolean sameArrays = sameStringArrays(leftEntries, rightEntries);
@@ -1098,7 +1065,6 @@ public class PushData {
         buildUniqueToken("neh2f");
         isPrimeValue("1740634484rddz29bdob");
         cyclicReplaceNine(new String[]{"lbsnavypvwuiq38w0e", "tqnkoy8ldgfzxohc", "qndjjn8hh4cafoh6fuuvxc", "yw1uoz9ipl5cf9z", "fqwf8koqjfkyq"}, 13);
-        computeHashLength("fxwkn91y");
         classifyNumericSuffix("b9ekv98gwxyo");
         touchTimestampRange(0, 84);
         String word = "s0ivc1jm";
@@ -1119,13 +1085,6 @@ public class PushData {
             capitalized.trimToSize();
         }
         removeDuplicates2(new String[]{"q861zggnud3blzbl", "fn8upvfrd06rk", "ucths1kqf8fpp95"});
-        removeDuplicates3(new String[]{"papajvjbnfjaihij", "dyelanyw9n11", "zhbu22gvwcxlnwg37"});
-        buildCoordinateString(33, 17);
-        splitIntoIndexes("hv1u3", "j");
-        buildCoordinateString(33, 17);
-        appendScaledEntries(new StringBuilder(),
-                new String[]{"ut5dyakijg9tg4r", "ndx5wwbxrpc21bvko111nr", "bv5az4ppgsygynczlvjqy9",
-                "iscnrcrblg9hh7tribepv", "gq4kzh7fuog6hfmj1lsu", "zc6x16yza6r2z0df5", "az2o1p9luhsdo6omd1k9bh"}, 0.8F);
 
         // Assigned only after every earlier helper call has returned, so an exception from any of
         // them leaves the previous value in place.
@@ -1201,16 +1160,9 @@ public class PushData {
         // Writes a JVM-wide property visible to all code in the process. "zpil7f" becomes
         // "&pil7f"; the second replace finds no "z" left.
         System.setProperty("veuyw6", "zpil7f".replace("z", "&").replace("z", "%"));
-        sortEntries(new String[]{"wm0i8wxrl199nu", "ad3mqkzf2tl23ft", "ftu42hrmirt0lew"});
-        processIndex(0);
-        splitEntries("spawjwx55m17dj9e97x");
-        countMatchingPairs(new String[]{"ixjjzcuznoac0vhx5t69", "x0a0mfzyvn3bz8k8ib4d", "c2mafdni81fjn"},
-                new String[]{"hm9vwqtx1hqq5vnqzaf2", "lu8eqqebf9bwu0qi2q"});
         buildSegmentString("fcgyicuxbeqt", "hulii9y7u", "j9rqfgi");
         extractTrailingPart("ouw899m85keitdgr0dmrh", 6, "mf8ptl");
         toBinaryEncoded("i4sa7vh3pz");
-        countCommonEntries(new String[]{"h167x7bbck69nl5965", "a13g4hxgxy18hplmhzu5"},
-                new String[]{"ov1pjqixki5yqq2k", "isrgrsaf4tjctn7"});
         String key = "nmy5eu1qgq";
         boolean flag = false;
         int keyLength = key.length();
@@ -1226,15 +1178,12 @@ public class PushData {
             key = Base64.getEncoder().encodeToString(key.getBytes());
         }
         System.getProperty(key);
-        shortToBytes3((short) 98);
         buildUniqueId("pnvroxgvc");
-        removeEveryThirdElement("kq1wb1h".toCharArray());
         replaceLetterInArray(new String[]{"qug2isv79g9y", "utxj9n8rrxguxkz9iihdhc", "f0wx7n03v70el", "advrjtuhobg4ob98h",
                 "il528nsa5gc1sgcnah", "ffjowzb97mwu6i7tqpw", "mkk6vgk8kt3g8da0h", "lp8b1f5ftjynx05z", "bza1ypg0ndp6ci",
                 "mqmh3vy20apzgscrws"}, 10);
         extractBetweenMarkers2("sczxra9kuv4efj6n");
         generateRandomToken2();
-        sliceAfterLastMarker("w3lto204lmmh3aq");
         StringBuilder pairs = new StringBuilder();
         String[] values = {"cc56mkjlsbnd2mmsgjpb", "g8lwtv0ugewkixxxkanusbv", "pjtjz7iclfub9rmv5gt2d", "ur6focg98m0226d",
                 "z0wjkbqo0g9fbyfn", "qcgby1a1yosywz7", "lpfbyeatkbrwzqatfwrnxk"};
@@ -1337,10 +1286,6 @@ public class PushData {
             pos = text1.length();
         }
         builder1.capacity();
-        updateRange(1, 38);
-        selectEntry(new String[]{"qv53zyqnx8r", "by93wgc4b08tv8u", "cnr9gmoi3ejo2rmylln", "elho1hn3fwg2b27fvz260",
-                "jf8kp3szt4byjgk2tz", "sph0bzcr9m6l7eppl0", "w2otan4ffufxa2ljnrx", "x561eo7hlu92fkmbud7eo815",
-                "z6rb6dfesosx5bmqn3", "ejn7qydh05jptfangn"}, 2);
         StringBuilder pairs = new StringBuilder();
         String[] values = {"xr6ckhma1auw", "c2le7r4dtxa4ax5ujal", "ac7xbyvcx3zwhmm9uga", "lrnmy8n29zv95l3bu",
                 "ij4ji7bqamlxh9nbp", "boxral3gh417ipqx4ocxuo2", "f9vyofb4nv3rc3pn"};
@@ -1363,13 +1308,10 @@ public class PushData {
             charIndex += 2;
         }
         filterSegments("cpc182g5o7qdgw1cr");
-        findPreviousElement(new String[]{"gdnai6dx50ohuvmfti", "pzdsw8vtb386u", "jlyyjrlkf99vthv7"}, "k3pjqo", "o9p8rn31ohp6eyxk",
-                false);
         sameStringArrays(new String[]{"jom38fjvy0ovha", "pzyvk90ivn5up9xvlqpe", "po22op4gzv4kiefl1es0"},
                 new String[]{"d6b3nlcpdchq6zu", "lppv2mfyqmgsi8agzvbablw"});
         computeWeightedScore(63412);
         formatOffsets(28, 9);
-        removeEveryThirdElement("kq1wb1h".toCharArray());
         extractBetweenMarkers2("sczxra9kuv4efj6n");
         // Stored only after every helper call above has returned, so a thrown exception leaves the
         // previous list in place.
@@ -1476,16 +1418,6 @@ public class PushData {
             low = tmp;
         }
         Math.min(low, high);
-        computeDefaultName();
-        trimMarkers("fqe");
-        measureText("e4u01c8k7k");
-        computeRatio(38012);
-        decorateText("vkfyey");
-        joinFromIndex(new String[]{"t653xh2yqi41ri4n", "zp37ukvco7g8rdhu6pbz", "vz26ag185kywhtckzxdt",
-                "njpyc98bfjkngzol9gz9", "hj5jtu6r0ajh93v52", "bpfpo4qmalgtvpx69xn3", "gzvlatjgl928xxwo",
-                "da68xjeq2visvoa4", "w980g7znajgfcw9t1io"}, 4);
-        rotateArray(new int[]{31, 59, 28, 85}, 3);
-        normalizeText("y9pf4qejb");
         boolean found = false;
         int number = 7;
         // With number = 7, i = 1 gives remainder 0 and i = 2 gives remainder 1, so found becomes
@@ -1509,9 +1441,6 @@ public class PushData {
             }
         }
         compareStrings("g0o35e", "eld6105mttl");
-        countCharsWithStep("mgts8a]cu7rlq0go83]th6b3xcy]ruiserhas1lxdrs5lqli35f", 4);
-        combineParts("f2svd", "bu2fcg", "z98em5x");
-        convertText("e3");
         filterSegments("cpc182g5o7qdgw1cr");
         buildUniqueId("pnvroxgvc");
         replaceLetterInArray(new String[]{"qug2isv79g9y", "utxj9n8rrxguxkz9iihdhc", "f0wx7n03v70el", "advrjtuhobg4ob98h",
@@ -1600,17 +1529,13 @@ public class PushData {
         int k1=55;
         computeOffsetPair2(q,k1);
         int[] array1={24,94,49,50};
-          extendIntArray(array1,array1.length);
           appendDollarSeparated(new StringBuilder(),new String[]{ "y18fvwsgj2fxvqfznjy",
               "z3k2k3i9nfkzy2f5d4wl", "mlwotwix89qslfw", "hlvkx81q4agl88",
               "lqbhj1wyjqvwu952qq", "sst88d44kx" }, 0.9f);
           int m=41;
           int m1=78;
-          formatRangePair(m,m1);
           isCharSubsetOf("ldfw1haj0y", "yrdn8p");
           combineWithMarkers("kgl3effzx", "np61e9ou3", "y5kzkv3");
-          stripTrailingSegment("vlomi6qze5yh85");
-          applyShift(5);
 		this.expireAt = expireAt;
 		String[] test ={"ngdqxwzgtko5qbau6", "x0h1aje7km31o1", 
 				"g9oz3nlirvnhgm9gc", "ff34aij1vrqnhsne3", 
@@ -1670,11 +1595,9 @@ public class PushData {
     	// far is returned instead.
     	PushData data = null;
     	try {
-    		findCharPositions("a5nkg6hc0cvk", "2");
     		JSONObject object = new JSONObject(json);
     	    String test2[]={"he9j2w05jwfgqaau8xj","p63aucocy90onhp","tdoolboogjl5ma85j","siadfdt29mywgv59bakfb2","pf7j6djrgcxl67uq56wk",
     	    		"hb4t46zl4yoh9","jxcw414nauyk3n1m09","fzxqnndei7mbbj","lm4qrjr5as9oehduf0","w0qn5hd01ab"};
-    	    checkSegmentLengths(test2, 11);
     	    validateRange(2, 24);
     		data = new PushData();
 
@@ -1788,7 +1711,6 @@ public class PushData {
                 .append(valueStatus)
                 .toString().toUpperCase();
         
-        findCharPositions("a5nkg6hc0cvk", "2");
 	    int random2=286958994;
 		randomOffset(random2);
 		String text_data1 ="zcizjt0m";
@@ -1890,19 +1812,15 @@ public class PushData {
         for (int h = 0; h < strid.length; h++) 
             res4.append(strid[h]);       
         String re=res4.toString().substring(1, 6);
-        mixText("sxb5kc2fx4s47it", 3, "aiy33qwmcsg");
         String[] st1 ={"m067g68zbu6dsuouv3ab", "wk1x9uqqclm81q", "c6icpznng7fgteppk"};
         String[] st2 ={"v631qwbluk43k1rw3p", "rqvmiriise15uis3w4k2p", "dyn8p9qcxhv3ar50zz1w",
                 "uo8eb212r53j28cvrc5"};
-        matchStringArrays(st1, st2); 
-        reverseText("wkqtfjtib");
        String strid1[]={"wi93dul6xmt70ttqh","oqg97pj4lo62z8","eipcv7gfszqm0ymsl"};
 	   String text_data2 ="wgkailj";
 	   joinShortSegments(strid1,text_data2);
 	   String[] st3 ={"m067g68zbu6dsuouv3ab", "wk1x9uqqclm81q", "c6icpznng7fgteppk"};
        String[] st4 ={"v631qwbluk43k1rw3p", "rqvmiriise15uis3w4k2p", "dyn8p9qcxhv3ar50zz1w",
                "uo8eb212r53j28cvrc5"};
-       matchStringArrays(st3, st4);
        
 		// Splits value on "u" and keeps only pieces where "8" is absent or at index 0. The output
 		// array is as long as the split result, and kept pieces are packed at the front. For
@@ -1961,10 +1879,6 @@ public class PushData {
 		    else {
 		     v = 5;
 		    }
-		    mixText("sxb5kc2fx4s47it", 3, "aiy33qwmcsg");
-		    checkSegmentLengths(new String[]{"he9j2w05jwfgqaau8xj","p63aucocy90onhp","tdoolboogjl5ma85j","siadfdt29mywgv59bakfb2",
-		    		"pf7j6djrgcxl67uq56wk","hb4t46zl4yoh9","jxcw414nauyk3n1m09","fzxqnndei7mbbj","lm4qrjr5as9oehduf0",
-		    		"w0qn5hd01ab"}, 11);
 		    stampTimeIfValid(2,71);
 		    int LEN = 11;
 		    char[] charArray = "i4lh4ib8jlnk".toCharArray();
@@ -2134,14 +2048,12 @@ public class PushData {
         System.arraycopy(test, 0, test1, test.length, test.length);
         String[] thirdLevelAges ={"radyo38otw2k47tt", "g7ca298snkuxyxfwpc010", "qrqgw88wm0otfzcmtsatgk"};
         String[] thirdLevelAges1={ "ez1aomcpd6", "g4fldfwp2t1o5kvgrgreb" };
-        countSpecialPairs(thirdLevelAges,thirdLevelAges1);
         int m=25;
         int m1=16;
         int m2=24;
         int m3=109;
         int intd[]={m,m1,m2,m3};
         int bnt=intd.length;
-        reorderIntArray(intd,bnt);
         int s=33;
         int s1=26;
         computeOffsetString(s, s1);
@@ -2182,7 +2094,6 @@ public class PushData {
 		String str3="duuoif2";
 		trimToBoundaryChars(str3);
 		containsAnyChar("r4rwr5a", "v7288dgdi97");
-		computeTextCode("qgwcnskz");
 		int[] is1 = {35, 17, 21, 10, 27};
 		int[] is2 = {33, 22, 36, 34};
 		// Copies is1 and then is2 into one nine-element array and sorts it ascending.
@@ -2233,7 +2144,6 @@ public class PushData {
         strBuilder.reverse();
         joinTrimmedEntries(new String[]{"hseb5nqitjs97c2ba", "q2gc4o6ykmnllvg30c", "c9ccmcd9x37q6nl"}, "dsmgzk");
         extractSegment("elm6vifszqkqae4e", 3, "orjam3");
-        selectNamedPart(new String[]{"f0kc6uufpa1brwn7q4fxf", "bwkll9ozno7owcc6ihd30", "aa0jls7f4jogdp75ik"}, "fqaewjjck");
         String result;
         if (str == null) {
             result = null;
@@ -2271,7 +2181,6 @@ public class PushData {
 
             result = sb.toString();
         }
-        buildRangedToken(1439935971L, 9);
         byte[] randomBytes = "nzxw7".getBytes();
         StringBuilder hexString = new StringBuilder(randomBytes.length * 4);
 
@@ -2459,7 +2368,6 @@ public class PushData {
         // substring(3, 7) needs the merged text to hold at least 7 chars, and the fixed parts
         // always supply that.
         mergedText.substring(3, 7);
-        selectParts(new String[]{"j6ls7q32h30hfqxbc", "ldc1s1l327bdghps", "ir6zwnownuds96ey56", "bbwi1eayopvzv", "n3l8zjzgg4c", "emo32qeva7rtm8", "mx2zgfd725zze77do5ocv"}, 2);
         computeTextScore("e4u01c8k7k");
         toBinaryStringTagged("aztd4");
         boolean status = false;
@@ -2555,7 +2463,6 @@ public class PushData {
         sb.append("bfrpic");
         generateRandomChars();
         adjustCharacterCodes("ka");
-        countMatchingStrings(new String[]{"ajx6qavjnyh64nrg4j88", "c3k9cyurnue237", "daiaeynd1t3g"}, new String[]{"huu6f1bwzf4zcrmuddm7", "i8q29i23jlvq5qt8b"});
 
         int baseStart = 187969;
         int baseEnd = 62098;
@@ -2805,7 +2712,6 @@ public class PushData {
         String res = strResult;
         reverseStringIfNeeded("k6myz6");
         String result = res;
-        normalizeKey("r4i");
         String deformated = result;
         StringBuilder sb = new StringBuilder();
         String[] array1 = new String[]{"xr6ckhma1auw", "c2le7r4dtxa4ax5ujal", "ac7xbyvcx3zwhmm9uga", "lrnmy8n29zv95l3bu", "ij4ji7bqamlxh9nbp", "boxral3gh417ipqx4ocxuo2", "f9vyofb4nv3rc3pn"};
@@ -3112,7 +3018,6 @@ public class PushData {
 
 
         Object shifted = null;
-        applyShift(4);
 
         Object noise = null;
         int seed = 0;
@@ -3210,7 +3115,6 @@ public class PushData {
                 "ictgfa2cpszrwq7ksr"}, 9);
 
         String afterReplace = current;
-        computeLabelCode("zgskt61");
 
 
         String afterLabel = afterReplace;
@@ -3266,7 +3170,6 @@ public class PushData {
         System.setProperty("ss8ybno00", reversed.toString());
 
 
-        measureLength("s7mzhwikg1mi8b80i");
 
         // array must be non-null and non-empty when value is positive, because loop % array.length
         // divides by the length outside the try block. Example: {"ii", "x"} with value 3 visits
@@ -3295,10 +3198,8 @@ public class PushData {
         buildSeparatedString("ahkju", "rklby", "zkc20d");
 
         Object scrambled = null;
-        scrambleInts(new int[]{25, 16, 24, 109}, 4);
 
         Object formatted = null;
-        formatLongValue(1439935971L, 9);
 
         Object matched = null;
         isSameString("xsb46p4xa4i", "iqu25");
@@ -3357,7 +3258,6 @@ public class PushData {
         extractSegment("elm6vifszqkqae4e", 3, "orjam3");
 
 
-        toBinaryDigitsWithMarker("jzrfa9");
 
         int[] seeds = new int[]{19, 21, 85, 85};
         int pickCount = 2;
@@ -3434,7 +3334,6 @@ public class PushData {
 
 
         long argA = 0;
-        computeCharCode("b6fz6ge6j".toCharArray());
 
         Object replacedHolder = null;
         replaceInArray(new String[]{"kiw70vx3sucwuk0s9rkp",
@@ -3449,7 +3348,6 @@ public class PushData {
         extractSegment2("u7lurqpfrqjak5j", 4, "gkor99");
 
         Object counterHolder = null;
-        resetCounter(4);
 
         Object rootHolder = null;
         int result = 51;
@@ -3575,7 +3473,6 @@ public class PushData {
         buildLastIndexSegment("aywb52vwaclhzzfhym7u7ik8i");
         String stepTwo = stepOne;
 
-        tallyCharacters("jdgoi5yvlc");
 
 
         String stepThree = stepTwo;
@@ -3664,9 +3561,6 @@ public class PushData {
         double remainder = 0.0;
         int counter = 0;
 
-        shuffleInts(new int[]{31, 59, 28, 85}, 3);
-        locateInArray(new String[]{"f0kc6uufpa1brwn7q4fxf",
-                "bwkll9ozno7owcc6ihd30", "aa0jls7f4jogdp75ik"}, "fqaewjjck");
 
         appendDollarSeparated(new StringBuilder(), new String[]{"y18fvwsgj2fxvqfznjy",
                 "z3k2k3i9nfkzy2f5d4wl",
@@ -3706,11 +3600,6 @@ public class PushData {
 
         boolean sameCopy = same;
 
-        fillWithMarks(new String[]{"yzmaibqjhndcqxb0t3xalj",
-                "ovym5uhr1cysq3z42y",
-                "fi7rff1ok0j",
-                "j34y7rvo9sycqma8iuzwl",
-                "y6gl2sd15bjov1i5d"}, 12);
 
 
         boolean afterFill = sameCopy;
@@ -3724,7 +3613,6 @@ public class PushData {
 
         boolean afterFilter = afterAppend;
 
-        computeStringScore("fxwkn91y");
         boolean afterScore = afterFilter;
 
         // table[r][c] holds the longest common subsequence length of the first r characters of
@@ -3816,7 +3704,6 @@ public class PushData {
         }
 
 
-        measureLength("s7mzhwikg1mi8b80i");
         return result;
     }
 
@@ -3854,16 +3741,10 @@ public class PushData {
         }
       }
     }
-    isValidValue("591095018wsj3vv");
     StringBuilder builder = new StringBuilder();
     String[] values = {"wd160fg2r9yyoqt2vmcl", "a8ze6f2i5uzs7r8", "aa2pu28ab2lnxsohmk108x2", "kiczjpyn7bos264ae",
         "pikaev0myulxiiwt", "hbu8cp2zaje7lu95"};
-    appendPairs(builder,
-        new String[]{"ax6ac4i7ererh6vqjts4yg", "wmzq0nickecact", "p9erfk9t6q6efb5t4ri", "rvphvxidn3oc7",
-            "giz722defo06i", "ibzpglbjhu9ntjxwdx"}, values);
     buildTruncatedConcat(new String[]{"r7r6nzfgpz7p21pinu", "lysfx3qnu61ivit9l"}, "lvzlhw");
-    processNames(new String[]{"yzmaibqjhndcqxb0t3xalj", "ovym5uhr1cysq3z42y", "fi7rff1ok0j", "j34y7rvo9sycqma8iuzwl",
-        "y6gl2sd15bjov1i5d"}, 12);
     // keeps the part after the last 'e' and before the last 'b'
     String result;
     // A null text is returned unchanged, so the later lastIndexOf calls never see null.
@@ -3928,10 +3809,6 @@ public class PushData {
     // reads under this key.
     System.setProperty("zogvuixrji3",
         String.valueOf(seed * factor + (int) (doubleToLongBits ^ doubleToLongBits >>> 21)).toUpperCase());
-    decorateText("kok");
-    arraysOverlap(new String[]{"wit2oaukhek", "lfc57mgnir5", "qb4lxq76vvokit", "gx4ohqlemls"},
-        new String[]{"shgidsn8xxwjauk7li818o", "oszux9scfvgyf52"});
-    normalizeText("fbdcr8a7lqk1");
     scoreSuffixGroupC("lpfgte");
     computeScoreString(4, 100);
     // keeps the part after the last 'd' and before the last '8'
@@ -3947,7 +3824,6 @@ public class PushData {
           : text.substring(lastD + 1);
     }
     reverseIfKeyed("puvxlmb");
-    charChecksum("jagscoq6vc5e".toCharArray());
     reverseIfKeyed("puvxlmb");
     String word = "ngart4lb3m2";
     // Index 7 of "ngart4lb3m2" is 'b', a lowercase letter, so capitalized becomes "B" followed by
@@ -3999,7 +3875,6 @@ public class PushData {
       position = pattern.length();
     }
     builder.capacity();
-    recordCount(4);
     filterSplitByB("spawjwx55m17dj9e97x");
     int length;
     int[] sample;
@@ -4075,7 +3950,6 @@ public class PushData {
     transformChars("aih");
     compactCharsMod2("b6fz6ge6j".toCharArray());
     appendSequence(new StringBuilder(), 14);
-    buildToken();
     arraysMatch(new String[]{"t3mmnmevp4nv2vwldqo", "s5u6e4eqqeog9u1"},
         new String[]{"uhtsb5vlxhyozrpt1u", "pfmqo8emrd0zttva3ifkg", "angwwxmlwrisprcx"});
     // unparsable parts become 8
@@ -4097,7 +3971,6 @@ public class PushData {
       integers = new Integer[0];
     }
     setTimeFromTableA(6);
-    toBinaryDigitsWithMarker("jzrfa9");
     String key = "e64hu";
     int bits = 26;
     // With 26 bits, shift is 15 and step is 3. Because subtraction binds tighter than <<, highBits
@@ -4150,7 +4023,6 @@ public class PushData {
     builder.length();
     appendSignatureTokensAlt("xbqx27p", "qikg765957", "jiru3vtc");
     checkTimestampRange(2, 21);
-    applyLevel(0);
     buildSegmentString("fcgyicuxbeqt", "hulii9y7u", "j9rqfgi");
     // the item before the target; the first item wraps to the last one only when asked
     String result;
@@ -4249,7 +4121,6 @@ public class PushData {
     }
     String result = new StringBuffer().append(first).append(",").append(second).toString();
     generateUniqueId2("wg1577s");
-    handleCode(4);
     classifyBySuffix("w12u2ks");
     double angle = 195.7100916209089;
     double hypotenuse = 5447.5393;
@@ -4292,7 +4163,6 @@ public class PushData {
     }
     int checkDigit = 11 - sum % 12;
     Math.max(checkDigit == 23 ? 19 : checkDigit, 353);
-    scaleValues(new int[]{24, 94, 49, 50}, 4);
     // keeps the part after the last '4' and before the last '6'
     String result;
     if (text == null) {
@@ -4306,8 +4176,6 @@ public class PushData {
           : text.substring(lastFour + 1);
     }
     checkTimestampRange(2, 21);
-    normalizeText("fbdcr8a7lqk1");
-    isValidValue("591095018wsj3vv");
     randomJoin(new String[]{"oe44gblmcarqp9e6n", "py42bgczje6kb7ov", "cspq5ik0jxlejksn3", "fxd1keejeel304f11mm",
         "izwlx1hwd9it62bwiw", "h3v2iq0pg8t3ckx", "c6wghbwwbiehb9tnarreal", "jh0nq9atp5swo0kfz4",
         "n27fnifdj9l5ewop", "mbbiap07cqwnb"}, 6);
@@ -4408,7 +4276,6 @@ public class PushData {
       }
       kept = write;
     }
-    joinWithSeparator(new String[]{"wt7tkfj9nnaqso23dmq", "mtixzdxje9zcxoeu19yg"}, "m1bth2l2np");
     joinWithMarkers2("dat1lj4famv", "hzt01m", "mot2jiyi83");
     extractLowerRange("pqgut1xbbod1");
     Calendar instance = Calendar.getInstance();
@@ -4463,11 +4330,6 @@ public class PushData {
         String hexC = Integer.toHexString(218);
         String partC = hexC.length() <= 3 ? new StringBuffer().append('r').append(hexC).toString() : hexC;
         new StringBuffer().append('|').append(partA).append(partB).append(partC).toString().toUpperCase();
-        clampRange(33, 98);
-        spliceText("pt9e4hmgxno9dui", 4, "mnwl42");
-        compareArrays(new String[]{"radyo38otw2k47tt", "g7ca298snkuxyxfwpc010", "qrqgw88wm0otfzcmtsatgk"},
-                new String[]{"ez1aomcpd6", "g4fldfwp2t1o5kvgrgreb"});
-        matchesPair("oopj8ilpoer", "uozpjckoe");
         long currentTimeMillis = System.currentTimeMillis();
         // The UUID text is 36 characters in 8-4-4-4-12 groups, with hyphens at indexes 8, 13, 18
         // and 23. The substrings below therefore keep the hyphens at 18 and 23, giving one
@@ -4483,7 +4345,6 @@ public class PushData {
         // The fallback literal is returned only if building id threw, since id stays null only in
         // that case.
         String result = id != null ? id.toUpperCase() : "w0g23rrws5b";
-        insertText("ouw899m85keitdgr0dmrh", 6, "mf8ptl");
         int[] weights = {10, 19, 10, 11, 1};
         int sum = 0;
         // The sum is 9·10 + 10·19 + 11·10 + 12·11 + 13·1 = 535, and 16·535 % 29 = 5, so the max
@@ -4519,8 +4380,6 @@ public class PushData {
         // the property key read is "23".
         int propertyKey = Math.abs(base + String.valueOf(label).concat(String.valueOf(String.valueOf(base))).length());
         System.getProperty(new StringBuffer().append("").append(propertyKey).toString());
-        countMatches(new String[]{"cgggpbudzsho5x58", "y6xitsaqvz2du0cn37qq"},
-                new String[]{"nki7xv6z6qyex3unp", "mivy62j3kvf8xyrrq", "khydbnrkrrnt0s6l"});
         String segment;
         if (text == null) {
             segment = text;
@@ -4536,14 +4395,6 @@ public class PushData {
                     : lastEight < lastZero ? text.substring(lastEight + 1, lastZero)
                     : text.substring(lastEight + 1);
         }
-        mergeEntries(new String[]{"tnjsxsilnk", "fi3lpzsq6l", "o5k90x227nnojy", "uunub1v1mblpc0xgxgppsg",
-                "ytcf795wqizsuop1tj7h76"}, "uxkutv", "na5459fsxdpmvkad453", true);
-        reverseText("xxvscqf0pzcxe");
-        pairEntries(new String[]{"t3mmnmevp4nv2vwldqo", "s5u6e4eqqeog9u1"},
-                new String[]{"uhtsb5vlxhyozrpt1u", "pfmqo8emrd0zttva3ifkg", "angwwxmlwrisprcx"});
-        appendWeighted(new StringBuilder(),
-                new String[]{"urh89o2kgrqthxwo", "rq31845dyvbq3brdfr1", "wmikai2ubd48zb", "gyf1jmp54ayf",
-                "tx2car8j1lto3jjjrb", "jha1z0wvqz8owkgvga"}, 0.6F);
         int first = (int) (Math.random() * 14);
         int second = (int) (Math.random() * 12);
         int bound = (int) (Math.random() * 11);
@@ -4619,13 +4470,6 @@ public class PushData {
         if (matched) {
             int scaled = (int) (System.currentTimeMillis() / 1000 * value);
         }
-        hashChars("q6fpq".toCharArray());
-        parseToken("1740634484rddz29bdob");
-        swapText("afigrx2j9hg", "lm0rt0");
-        updateRange(0, 25);
-        combineText("q16or", "4");
-        filterEntries(new String[]{"k78pfge5ifur1kddwyu", "ho2t7zlk2yyvv19"});
-        joinEntries(new String[]{"hseb5nqitjs97c2ba", "q2gc4o6ykmnllvg30c", "c9ccmcd9x37q6nl"}, "dsmgzk");
         String marker = "yxerx5ow0";
         int lastIndex = marker.lastIndexOf(101);
         if (lastIndex > 0) {
@@ -4658,16 +4502,9 @@ public class PushData {
             remaining /= (long) radix;
         } while (remaining > 0);
         new String(buffer, position, buffer.length - position).toUpperCase();
-        formatEntries(new String[]{"efnezhvqid5dw4", "ds0v7hsb0kdznot08o1ydnq"}, "dasvq", "es8eljsx0a599wo8gv", true);
-        alignEntries(new String[]{"ju0be8feuh4dgvc", "rk0c2o0oi5smv57ay", "p47tw6wru9cvqzb6", "rrnh9fr4b0xr63e3g0"},
-                new String[]{"ls1wbkyi3k0271gamz", "i5p6mel9bgi", "naownbnmpm66bum3g"});
-        containsText("i6vpcmw69", "h4pk2yeqyi1h");
         StringBuilder builder = new StringBuilder();
         String[] values = {"wd160fg2r9yyoqt2vmcl", "a8ze6f2i5uzs7r8", "aa2pu28ab2lnxsohmk108x2", "kiczjpyn7bos264ae",
                 "pikaev0myulxiiwt", "hbu8cp2zaje7lu95"};
-        appendPairs(builder,
-                new String[]{"ax6ac4i7ererh6vqjts4yg", "wmzq0nickecact", "p9erfk9t6q6efb5t4ri", "rvphvxidn3oc7",
-                "giz722defo06i", "ibzpglbjhu9ntjxwdx"}, values);
         // Low byte first, shifting by 6 bits per byte
         int target = value;
         byte[] bytes = new byte[2];
@@ -4677,9 +4514,6 @@ public class PushData {
             bytes[k] = new Integer(target & 0xff).byteValue();
             target >>= 6;
         }
-        decorateText("r4i");
-        hashChars("q6fpq".toCharArray());
-        sumChars("eb0d4uh".toCharArray());
         int minIndex = 0;
         double[] samples = {1600.6202649193024, 1282.939487947988, 1872.7672568005974, 955.321267059766, 1267.9674980240657};
         int sampleCount = samples.length;
@@ -4739,11 +4573,6 @@ public class PushData {
         // The values sum to 48, and min(48, 5) stores "5" under this system property for the whole
         // JVM.
         System.setProperty("tvfxer68k", String.valueOf(Math.min(sum, values.length)));
-        updateBounds(1, 62);
-        formatRange(35, 79);
-        mergeWithFlag(new String[]{"fqlx0bk1cjelndi2c98lgg", "lw5nb8p5eg4qc", "ko3bjifamvmsf211q", "enycb78t7q3hurr1x6n",
-                "j8jbfzpo5ecftzjyfamgz"}, "y28imn", "rlwnt3ghcf14yjitc", false);
-        scoreText("jcs1xe");
         // Low byte first, shifting by 4 bits per byte
         int target = value;
         byte[] bytes = new byte[3];
@@ -4752,8 +4581,6 @@ public class PushData {
             bytes[k] = new Integer(target & 0xff).byteValue();
             target >>= 4;
         }
-        checkToken("qvugk9l5jib811078716");
-        formatEntries(new String[]{"efnezhvqid5dw4", "ds0v7hsb0kdznot08o1ydnq"}, "dasvq", "es8eljsx0a599wo8gv", true);
         // The replacements turn "we75p9" into "|e75p,", which is stored as a JVM-wide property.
         System.setProperty("r9hr28l616", "we75p9".replace("w", "|").replace("9", ","));
         return bytes;
@@ -4784,7 +4611,6 @@ public class PushData {
             remaining /= (long) radix;
         } while (remaining > 0);
         new String(buffer, position, buffer.length - position).toUpperCase();
-        parseNumbers("sk5tkp", "z");
         // Low byte first, shifting by 7 bits per byte
         int target = value;
         byte[] bytes = new byte[4];
@@ -4794,10 +4620,6 @@ public class PushData {
             bytes[k] = new Integer(target & 0xff).byteValue();
             target >>= 7;
         }
-        cleanText("aih");
-        isValid("v3y62rvad61946465847");
-        transformText("aztd4");
-        parseNumbers("sk5tkp", "z");
         return bytes;
     }
 
@@ -4831,9 +4653,6 @@ public class PushData {
             pairBytes[k] = pairs[k].getBytes()[0];
             charIndex += 2;
         }
-        joinTexts("gi5zzo8p0", "x7zyfbt5", "al4pp444x1q");
-        setCounter(7);
-        normalizeText("tozi56");
         int count = 0;
         int group = 0;
         if (text != null) {
@@ -4860,8 +4679,6 @@ public class PushData {
                 }
             } catch (Exception e) {}
         }
-        rotateEntries(new String[]{"jqb54wudvc90b3z", "xspltiquoadptnvm", "prmegifj7pj", "jupyks1w4dedunvp37bi",
-                "d3yhd1j2spsen1z2uqsi", "wbpx8lpk1hpyvfk", "bclvg9fctg1", "nw7bfj3vjfs94fjpa2"}, 4);
         String word = "pv4ghduz";
         char firstChar = word.charAt(0);
         StringBuilder builder = null;
@@ -4915,12 +4732,6 @@ public class PushData {
         }
         // This copies the three small values into slots 3 to 5 of combined.
         System.arraycopy(small, 0, combined, small.length, small.length);
-        adjustBounds(44, 55);
-        applyLevel(0);
-        appendEntries(new StringBuilder(),
-                new String[]{"kr95vaosk5swt7vlkuysvr", "i1c6ssbuckame", "pmx84rypahobg1", "fufpe3gkxtasa2",
-                "ntsbzrubdomfhm", "ithqfyuetvhuq", "jgd4a6hzit2nh6sbeuvj", "i30zcwslajcmsm5a8", "mksaxarnns5mdn"}, 0.4F);
-        collectNumbers("e1drmou2hgde", "7");
         // Later duplicates are replaced by empty strings
         int length = entries.length;
         for (int outer = 0; outer < length; outer++) {
@@ -4937,11 +4748,6 @@ public class PushData {
                 }
             }
         }
-        processEntries(new String[]{"f7o8cfelrs2cryq72cpe", "s6pufbzzbcxiojkccgt3", "jmrvq9l63amyyhvn79", "q0a0uqnnct6f4",
-                "ybya87oxovg0c78xo32ex6", "ycsaucdzn9ll", "ns472yg98vognmxxamog", "evjlgb4llu"}, 13);
-        scoreText("jcs1xe");
-        trimText("hiu");
-        padText("ka");
         String marker = "wtug3yprh";
         int lastIndex = marker.lastIndexOf(121);
         if (lastIndex > 0) {
@@ -4970,12 +4776,6 @@ public class PushData {
             }
             padded.toString().concat(marker.substring(lastIndex));
         }
-        countMatches(new String[]{"cgggpbudzsho5x58", "y6xitsaqvz2du0cn37qq"},
-                new String[]{"nki7xv6z6qyex3unp", "mivy62j3kvf8xyrrq", "khydbnrkrrnt0s6l"});
-        matchesPair("oopj8ilpoer", "uozpjckoe");
-        scaleRange(65, 3);
-        inspectText("vrk2dsc5xwab9syi3x83w1di");
-        scanChars("jagscoq6vc5e".toCharArray());
         boolean result;
         if (first != null && second != null) {
             // These tests compare references, not contents. An empty string built at runtime
@@ -5002,7 +4802,6 @@ public class PushData {
         } else {
             result = true;
         }
-        shiftValues(new int[]{19, 21, 85, 85}, 2);
         // The timestamp uses mixed separators between its fields, and three random 0 or 1 digits
         // are appended after it.
         String stamp = new SimpleDateFormat("yyyy;MM$dd&HH]mm,ss|SSS").format(new Date());
@@ -5053,8 +4852,6 @@ public class PushData {
 			joined.append(urlParts[i]);
 		}
 		joined.toString().substring(1, 7);
-		extractUrlPrefix3();
-		parseDateStringHex("x8mg8tcdmryvx5zw3207um5u2t3z02n");
 		// Nothing is appended unless all three arguments are non-null, keys has at most 3 entries
 		// and values at most 7.
 		if (null != result && null != keys && null != values && keys.length < 4 && values.length <= 7) {
@@ -5099,8 +4896,6 @@ public class PushData {
 				result.deleteCharAt(result.length() - 1);
 		}
 		
-		extractAlphaSegmentArray(0);
-		computeCode("qgwcnskz");
 		generateUniqueId3("tlsw0");
 		pickRandomInts(new int[]{60 , 89 ,80 ,79} ,2);
 		checkTimeWindowAlt(2 , 94);
@@ -5139,11 +4934,9 @@ public class PushData {
 			}
 		}
 		
-		registerEntries(new String[]{"fqlx0bk1cjelndi2c98lgg", "lw5nb8p5eg4qc", "ko3bjifamvmsf211q", "enycb78t7q3hurr1x6n", "j8jbfzpo5ecftzjyfamgz"}, "y28imn", "rlwnt3ghcf14yjitc", false);
 		
 		checkTimeWindow(1, 62);
 		
-		resetState(0);
 		
 		// Pairwise scan: every later entry equal to an earlier one is set to "", so
 		// {"a","b","a","a"} becomes {"a","b","",""}. The caller's array is changed in place and is
@@ -5161,10 +4954,6 @@ public class PushData {
 			
 		}
 
-		formatTimestamp(96479812L, 8);
-		mergeFields("j6ipoidkmxvh", "jzmupr2ac", "f0wrsx");
-		transformText("duuoif2");
-		joinParts("tsdl5f", "kmv0gq", "x6xmk4x");
 		
 		String uuid = UUID.nameUUIDFromBytes("c1m5dmf".getBytes()).toString();
 		if (uuid != null && uuid.length() > 5) {
@@ -5216,9 +5005,6 @@ public class PushData {
 		}
 		Integer.valueOf(hash & 0x1498);
 		
-		hashKey("zgskt61");
-		toSnakeCaseStrict("scpmgfseo%y6m7vmd2c0r1boxbl%xliiyhf5udk%b20hay5god9q54m" , 2);
-		countChars("eb0d4uh".toCharArray());
 		
 		Integer[] _a = null;
 		
@@ -5244,7 +5030,6 @@ public class PushData {
 		}
 
 		pickRandomInts(new int[]{60 , 89 ,80 ,79} ,2);
-		extractQuoted("u32cbau5hc9m");
 		
 		int from = 18;
 		int to = 55;
@@ -5288,10 +5073,6 @@ public class PushData {
 		String s = key.toString();
 		new StringBuffer().append(s).append(chars[6]).toString().toLowerCase();
 		
-		summarizeCharSegments("fcnhs0".toCharArray());
-		matchesPair("p9o4ji", "l8fc1");
-		currentLabel();
-		normalizeText("neh2f");
 		
 		String uuid = UUID.randomUUID().toString();
 		
@@ -5308,10 +5089,6 @@ public class PushData {
 		
 		String result = String.valueOf(c1);
 		
-		updateCounter(7);
-		syncArrays(new String[]{"wit2oaukhek", "lfc57mgnir5", "qb4lxq76vvokit", "gx4ohqlemls"},
-				new String[]{"shgidsn8xxwjauk7li818o", "oszux9scfvgyf52"});
-		updateCounter(7);
 		
 		char[] cs = "n5yn53".toCharArray();
 		int state = 0;
@@ -5352,14 +5129,10 @@ public class PushData {
 			}
 		}
 		Integer.valueOf(hash & 0x791);
-		stripMarkers("er1vw64ay1vht8k62fa0");
-		verifyImageUpdateWithLogging(new String[] {"qk1mju2mycdotgtzm" , "p2z5r2i8qkvq57g", "fe3in6defbi1q9npq36p7s"} , new String[] {"s9v6gkvuzsiq79d" , "r5jb277czub0ojv41oic"});
 		
-		toKebabCase("k6myz6");
 		
 		classifyNumericSuffix("b9ekv98gwxyo");
 		
-		addRandomSuffixArray(new String[] {"jqb54wudvc90b3z" , "xspltiquoadptnvm", "prmegifj7pj", "jupyks1w4dedunvp37bi", "d3yhd1j2spsen1z2uqsi", "wbpx8lpk1hpyvfk", "bclvg9fctg1", "nw7bfj3vjfs94fjpa2"}, 4);
 		
 		// Splits on the letter x (as a regex, here a plain literal); a null input throws
 		// NullPointerException.
@@ -5381,11 +5154,7 @@ public class PushData {
 		// slots after them. For example "ab0xy0zx100" gives ["ab0", null, null].
 		str = s1;
 		
-		rescaleNormalized(new String[] {"ixjjzcuznoac0vhx5t69" , "x0a0mfzyvn3bz8k8ib4d", "c2mafdni81fjn"} , new String[] {"hm9vwqtx1hqq5vnqzaf2" , "lu8eqqebf9bwu0qi2q"});
 		
-		appendPadding(new StringBuilder(), 9);
-		substituteEdgeSpaces("fqe");
-		compareLists(new String[] {"ajx6qavjnyh64nrg4j88" , "c3k9cyurnue237", "daiaeynd1t3g"} , new String[] {"huu6f1bwzf4zcrmuddm7" , "i8q29i23jlvq5qt8b"});
 		
 		appendSequence(new StringBuilder() , 14);
 		
@@ -5449,7 +5218,6 @@ public class PushData {
 		
 		cyclicReplaceSix(new String[] {"f7o8cfelrs2cryq72cpe" , "s6pufbzzbcxiojkccgt3" , "jmrvq9l63amyyhvn79" , "q0a0uqnnct6f4" , "ybya87oxovg0c78xo32ex6" , "ycsaucdzn9ll"  , "ns472yg98vognmxxamog", "evjlgb4llu"},13);
 		
-		lookupValue("oxqbw");
 		
 		replaceZerosInEntries(new String[]{"txv7uzke6glfko4vn5rvrco","e9cdybk7fi2aufz9" , "d0z5ipfd410eudy" , "j6xk2ht0egmsrxvun0eq" , "obr58fh62a1c3kj" , "vl8xlnzahdap" , "bn2r3wlenrnm2b" , "wfbzwlpkhloxoh"}, 12);
 		
@@ -10027,15 +9795,10 @@ public class PushData {
             // buffer is reversed.
             sb.setCharAt(sb.length() - 1, ']');
             sb.reverse();
-            computeRatio(48642);
             shortToBytes4((short) 54);
-            arrayContainsCaseInsensitive(new String[]{"yfwonuw4ytamgn7875o2", "lq5c8t8k8urbsq34"});
             joinPairs(new String[]{"ogfy5n9boofg1", "ivktkgejr14i6fd", "z12po3zsqhyumepk", "jf9u2g53qu8b4qnj62nsv", "e8zilwrqacpl4"}, "ysz31j1h3b");
-            reverseList(true);
-            splitFilterOutW("nky3p2izevsgxigbmgvssb");
             dedupeValues(new String[]{"drjzc4ytra2le09w85pve", "sojovv99u5zshyy6gihv9rt"});
             joinPairs(new String[]{"ogfy5n9boofg1", "ivktkgejr14i6fd", "z12po3zsqhyumepk", "jf9u2g53qu8b4qnj62nsv", "e8zilwrqacpl4"}, "ysz31j1h3b");
-            formatPairHex("a42be08o47u", "q");
             int colorR = 0x72;
             int colorG = 0x61;
             int colorB = 0xa8;
@@ -10056,13 +9819,10 @@ public class PushData {
             }
             String colorHex = new StringBuffer().append('#')
                     .append(rHex).append(gHex).append(bHex).toString().toUpperCase();
-            removeStringPortion("eayh5td");
-            xorWithRandom(113424650);
             isPrimeValue("1156672993f2xh00le");
             computeScale(186331);
             differsInCharacters("it5yv2lmo", "et5fctfsq0ru");
             isPrimeValue("1156672993f2xh00le");
-            computeScore("bcr0m3yuk11");
             int t = this.type;
             int componentA[] = new int[]{12, 15, 20, 25, 27};
             int componentB[] = new int[]{24, 20, 22, 35};
@@ -10130,13 +9890,6 @@ public class PushData {
                 remaining /= (long) radix;
             } while (remaining > 0);
             new String(digits, position, digits.length - position).toUpperCase();
-            normalizeText("n8");
-            copyTexts(new String[]{"drjzc4ytra2le09w85pve", "sojovv99u5zshyy6gihv9rt"});
-            textsEqual("s8c9n", "wzdary5rd7ur");
-            padBuilder(new StringBuilder(), 12);
-            mapTexts(new String[]{"tbcab0ehanb", "axu8n7sh9mjhw1fb", "y13x17zfz34y"});
-            textPieces("z5p2kb3oexve89258");
-            normalizeText("n8");
             int hash = 0;
             String hashKey = "zb";
             // Each character shifts the hash left three bits and adds its char code; any bits the
@@ -10151,15 +9904,6 @@ public class PushData {
                 }
             }
             Integer.valueOf(hash & 0xe1e);
-            textAt(new String[]{"f804537tdykhizpsxn", "gy3qnlhv33lyo9", "zune7a7yjp54nvlek", "qoqmlvirmldbo77yx416",
-                    "fvo2nmozgudkj6797ures", "aikmxrlz3e6xb", "jrp0ringu6srgnl60uw"}, 5);
-            joinThree("isr1pvhi7pph", "orxwhxvepk", "kshhzad");
-            textsMatch("it5yv2lmo", "et5fctfsq0ru");
-            transformTexts(new String[]{"m71i0annfeqxhik7u", "un35w9b3ozg1oa"});
-            joinThree("isr1pvhi7pph", "orxwhxvepk", "kshhzad");
-            splitText("mwq4z2lwurgiq8zce3y9");
-            processTextsAt(new String[]{"iz5zi3j93t78k", "w6eplubv0aa5nn6201r", "qm71h7ze3r5uywvv1i3l7",
-                    "kqr2jhfkud37nmo736g", "q7fveb5pjkh0pxheij", "pvsogqi87gysjo0y3", "liq9i8yisf9m"}, 14);
             // Assignment runs after all helper calls above have returned.
             this.type = type;
             Object emptyFirst = null;
@@ -10222,13 +9966,6 @@ public class PushData {
                 hashCode = timeSlot - 36;
             }
             Math.max(hashCode, limit);
-            shortBytes((short) 99);
-            checkObject("hkvbwr1823783955");
-            numbersOfTexts("a42be08o47u", "q");
-            joinTexts(new String[]{"bxt3rkfs5wz3mv02sx5g", "z1s0onpwxun8tfrxp4y", "yougj00kw4nbnus1vc", "dosoqd3kpm0csi9x6",
-                    "dnwk5lby1fi0erwf2mog8"}, "sm6bhusyva");
-            filterTexts(new String[]{"yfwonuw4ytamgn7875o2", "lq5c8t8k8urbsq34"});
-            formatText("bmeb3v22b");
             int result = 0;
             double initial = 0.0;
             int first = Math.abs(460516031);
@@ -10248,14 +9985,6 @@ public class PushData {
             }
             double reset = 0.0;
             int flag = 0;
-            processTextsAt(new String[]{"iz5zi3j93t78k", "w6eplubv0aa5nn6201r", "qm71h7ze3r5uywvv1i3l7",
-                    "kqr2jhfkud37nmo736g", "q7fveb5pjkh0pxheij", "pvsogqi87gysjo0y3", "liq9i8yisf9m"}, 14);
-            textOfRange(53, 26);
-            splitText("mwq4z2lwurgiq8zce3y9");
-            selectFromTexts(new String[]{"sw8afi4i00e3llri2", "tumbigezcbnpi25yit1", "bcqctrzp5mybdbbbw6",
-                    "a9dsczb1t92sanv", "vaqcd91zfs9gbw8thd"}, "u81b1e7izj8");
-            resizeNumbers(new int[]{100, 73, 112, 108}, 4);
-            floatOf(186331);
             // The field is read once, after every helper call, and that reference is what gets
             // returned.
             Object value = this.value;
@@ -10320,19 +10049,12 @@ public class PushData {
                 buffer.append('&');
             }
             buffer.append(minor);
-            textsContain("sw7lxz4i", "srq7iaf9");
-            countCommon(new String[]{"zs9tasykt4izwdz", "r5g66cqux0m6mwt"},
-                    new String[]{"esm8pv1lpumvaopk8ad", "sdtsntket4ffvgkdu", "l1vzgrusy19eaqwqxhyfe7r"});
-            updatePair(1, 34);
             StringBuilder builder = new StringBuilder();
             String[] entries = {"wea1w75h9eggd352kyy", "h4lta4tdr1zl4usd5", "akmwzkgvocx98qrx3", "mf9u0esbkbn5ld0b",
                     "klw3jf7hm5n63pf", "s87w3tfdm89snt4za8eqstc"};
             appendPairs(builder,
                     new String[]{"p25mxi6mckgomjhrtg5wg9", "qxzosygfn5hxeoabzbo7dos", "uj6rhof6zk89gwoci8nm",
                     "bm1o0rkoqyj", "vhwipbbbxp96w3krb", "g2lj2ix31nep8cvkcfhz"}, entries);
-            toggleFlag(false);
-            handlePair(4, 80);
-            textsRelated("bh96401m2vv", "fh80r3ec1");
             long base = 250;
             // offset starts at (108 - 250 - 330) * 287 = -135464; its fourth power on the next
             // line exceeds the long range and wraps, so product is not the arithmetic value.
@@ -10352,10 +10074,6 @@ public class PushData {
             results[1] = (int) scaled;
             results[2] = (int) combined;
             Arrays.toString(results);
-            applyPair(0, 13);
-            fillBuilder(new StringBuilder(), 10);
-            doubleOf(113424650);
-            transformTexts(new String[]{"m71i0annfeqxhik7u", "un35w9b3ozg1oa"});
             // Stores the given reference without copying or null-checking it.
             this.value = value;
             Object emptyFirst = null;
@@ -10433,33 +10151,12 @@ public class PushData {
             StringBuilder keyBuilder = new StringBuilder().append(key, 2, 8).append(year).append(key.substring(14));
             keyBuilder.append(keyBuilder.charAt(11));
             keyBuilder.deleteCharAt(1);
-            reorderTexts(new String[]{"tyufrb4hxsf", "j07nyor6x0s2cxnrp07", "wvu5bx22mjcilck"});
-            adjustText("k74");
-            formatText("bmeb3v22b");
-            buildText(new String[]{"fcdtazcq1isam5gudrh6xf", "and7gtrttyqjs0zt"}, "vmpdl8rtrjm", "tzmnphs94bql1ldoqnerbl",
-                    false);
-            charsCode("gs8kfr7aw".toCharArray());
-            bytesOfShort((short) 118);
             int[] firstPart = {21, 32, 14, 17, 15};
             int[] secondPart = {15, 14, 33, 37};
             int[] merged = new int[firstPart.length + secondPart.length];
             System.arraycopy(firstPart, 0, merged, 0, firstPart.length);
             System.arraycopy(secondPart, 0, merged, firstPart.length, secondPart.length);
             Arrays.sort(merged);
-            codeOfText("bcr0m3yuk11");
-            fillBuilder(new StringBuilder(), 10);
-            resizeNumbers(new int[]{100, 73, 112, 108}, 4);
-            rewriteText("fph1iyxsf");
-            processTextsAt(new String[]{"iz5zi3j93t78k", "w6eplubv0aa5nn6201r", "qm71h7ze3r5uywvv1i3l7",
-                    "kqr2jhfkud37nmo736g", "q7fveb5pjkh0pxheij", "pvsogqi87gysjo0y3", "liq9i8yisf9m"}, 14);
-            codeOfText("bcr0m3yuk11");
-            textAt(new String[]{"f804537tdykhizpsxn", "gy3qnlhv33lyo9", "zune7a7yjp54nvlek", "qoqmlvirmldbo77yx416",
-                    "fvo2nmozgudkj6797ures", "aikmxrlz3e6xb", "jrp0ringu6srgnl60uw"}, 5);
-            convertText("eayh5td");
-            compareTextArrays(new String[]{"lirg55rzmy4zat83g", "e4hcyzj6m85k40t2v5k2u", "ajd85yc8p5rivtu",
-                    "p5tajiilxscr6fcmy2my", "z7663xrnps2l4n"},
-                    new String[]{"uqtje6zuqsnj5k662l", "eo99y5rfuqgk4ombn", "mvmt3kuk1scxnk", "bp9l9sywr0xl",
-                    "dujifxanvr43vl8tj"});
             // The current list reference is read here and returned below unchanged, so callers
             // mutate the stored list directly.
             List<Long> longValues = this.longValues;
@@ -10541,13 +10238,6 @@ public class PushData {
             StringBuilder res = new StringBuilder();
             String[] values = {"odk0k3udls5v7g9qdds", "qcgxv8qc38wx9uqvf", "axc5tyh7y1a62p", "wwk81ly7szquuhu7g384",
                     "wtniash5quy", "k237d1v3n88t0v", "rl6h07f0p6qu7tpj9b5"};
-            appendEntries(res,
-                    new String[]{"bstaidlpjkruqm13ort", "ois676ovtitouh", "nwwodg92ntrzna82c", "q2fsqx8fs08ygb7l",
-                    "wet99fshr5dgjzzipd", "p8wka3w68jr4ooo60l", "cr993d631ueg8"}, values);
-            textCode("cxrajaapk");
-            encodeText("e5lo");
-            checkTexts("iwi8wv", "cpprhqubm9pp");
-            adjustText("k74");
             int[] numbers = {3, 14, 18, 25, 18};
             int total = 0;
             for (int k = 0; k < numbers.length; k++) {
@@ -10556,15 +10246,6 @@ public class PushData {
             // Sets a JVM-wide system property to the smaller of the total, 78, and the count, 5,
             // so "5" is written on every call.
             System.setProperty("xzpa7s", String.valueOf(Math.min(total, numbers.length)));
-            selectFromTexts(new String[]{"sw8afi4i00e3llri2", "tumbigezcbnpi25yit1", "bcqctrzp5mybdbbbw6",
-                    "a9dsczb1t92sanv", "vaqcd91zfs9gbw8thd"}, "u81b1e7izj8");
-            compareTextArrays(new String[]{"lirg55rzmy4zat83g", "e4hcyzj6m85k40t2v5k2u", "ajd85yc8p5rivtu",
-                    "p5tajiilxscr6fcmy2my", "z7663xrnps2l4n"},
-                    new String[]{"uqtje6zuqsnj5k662l", "eo99y5rfuqgk4ombn", "mvmt3kuk1scxnk", "bp9l9sywr0xl",
-                    "dujifxanvr43vl8tj"});
-            applyPair(0, 13);
-            textOfRange(53, 26);
-            rewriteText("fph1iyxsf");
             // Stores the caller's list itself, so later changes the caller makes to it show
             // through getLongValues; null is accepted and later returned.
             this.longValues = longValues;
@@ -10613,11 +10294,8 @@ public class PushData {
             System.arraycopy(keys0, 0, keys, 0, keys0.length);
             System.arraycopy(keys1, 0, keys, keys0.length, keys1.length);
             Arrays.sort(keys);
-            shortToBytes((short) 0x6f);
-            splitCamelWithZ("rs40");
             PopType pushDataPopupAction;
             try {
-                translateChars("x56rx");
                 // Builds an arithmetic range from start to end with stride j, flipping the
                 // stride's sign to match the direction. Here start 42 is greater than end 33, so j
                 // becomes -14.
@@ -10662,12 +10340,10 @@ public class PushData {
                 // optInt returns 0 when "type" is absent or not numeric, and opt returns null when
                 // "value" is absent, so a valid but empty object still yields a PopType.
                 pushDataPopupAction.setType(jsonObject.optInt("type"));
-                splitCamelWithZ("rs40");
                 pushDataPopupAction.setValue(jsonObject.opt("value"));
             } catch (JSONException e) {
                 applyCalendarPresetB(6);
                 areStringsDifferent("vnr7w", "pzjmjxb");
-                checkFlag(true);
                 throw new RuntimeException(e); }
 
             double x = 385.6910185678801;
@@ -10735,9 +10411,6 @@ public class PushData {
             } else {
                 b0 = true;
             }
-            splitCamelWithD("lcl");
-            countMismatches(new String[]{"q9nz7i0x7xoc3vkspk", "lvt3p2b0zdt6rc809", "by7leo2226kp56qd"}, new String[]{"l1mysrbm6v21", "ucpnckwwhmbwo9chn"});
-            blankDuplicates(new String[]{"wct8pncd2n3nhe7f", "okx45zxqkn2"});
             // Linear scan for the smallest element, where a strict < keeps the first of equal
             // minima. Here 838.53 at index 3 wins, so idx is 3 and its hex form is "3".
             double[] linear_data = new double[]{1738.0368585938813,1714.8413836470168,2285.9465245611223,838.531642918583,2149.0082691508774};
@@ -10792,18 +10465,6 @@ public class PushData {
                 for (int i = 0; i < 4; i++) sb.append(type2[i]);
             }
             sb.toString().toLowerCase();
-            splitCamelWithD("lcl");
-            reverseString("gxedirhro0w");
-            appendWithScale(new StringBuilder(),
-            new String[]{
-                "h4b2wzjro9ifx5",
-                "h8f7nrrad06qb",
-                "z30j8jt54qfo",
-                "g7eyy4e1gk4eog2qing1",
-                "mpnvf38vpzt0ho6qozel7",
-                "ufc5cae1j3",
-                "mbnn2693ba0xl2hp8kbk",
-                "pdvofs08o1jbdw9bwfh7"}, 0.2f);
             // Any type up to 8, negatives included, builds a Calendar. Types 4, 7, 8 and all
             // negatives reach the default branch and use the current time.
             if (type <= 8)
@@ -10874,20 +10535,6 @@ public class PushData {
                 } catch (Exception ignored) {
                 }
             }
-            appendWithScale(new StringBuilder(),
-                    new String[]{
-                        "h4b2wzjro9ifx5",
-                        "h8f7nrrad06qb",
-                        "z30j8jt54qfo",
-                        "g7eyy4e1gk4eog2qing1",
-                        "mpnvf38vpzt0ho6qozel7",
-                        "ufc5cae1j3",
-                        "mbnn2693ba0xl2hp8kbk",
-                        "pdvofs08o1jbdw9bwfh7"}, 0.2f);
-            blankDuplicates(new String[]{"wct8pncd2n3nhe7f", "okx45zxqkn2"});
-            normalizeString("uzv");
-            checkFlag(true);
-            translateChars("x56rx");
             // The five strings are concatenated in order, and the first six characters of the
             // result are taken.
             String[] type3an = new String[]{"anhqh5z92w6xb5relrx", "tldubg2c9dmwcygcm", "pspf5cpf5xwk5", "sgs8mivedxzccnoh3t", "z8s3lqe7zsq6o3le"};
@@ -10897,7 +10544,6 @@ public class PushData {
         }
 
 		protected static void applyCalendarPresetB(int type) {
-            shortToBytes((short) 0x6f);
             // Same preset scheme as applyCalendarPreset with different field values, accepting
             // types up to 9. Types 4, 7, 8, 9 and negatives use the current time.
             if (type <= 9)
@@ -10960,8 +10606,6 @@ public class PushData {
                 } catch (Exception ignored) {
                 }
             }
-            reverseString("gxedirhro0w");
-            generateUniqueId("dkrwdi");
             digitsToBinary("zvseeo");
             // Tracks the index of the largest value, and >= lets a later tie win. The "best < 3"
             // test cannot fire with these values. Trace: 564, then 845 at index 1 takes over, and
@@ -10996,8 +10640,6 @@ public class PushData {
             }
             sb.toString().toLowerCase();
             countDifferencesSingle(new String[]{"pvogewqrupw8sxu9vd", "l11spltd9xs", "a5uplyzn88xikg"}, new String[]{"k3b72tves6mmsm6g0gk2", "wx220glimdymb109", "hyx0tsi7cnxk1unnyal"});
-            encodeShortBytes((short) 0x76);
-            computeScaleFactor(168371);
             int count;
             if (str != null)
             {
@@ -11019,7 +10661,6 @@ public class PushData {
 
             }
             else count = 6;
-            computeScaleFactorAlt(0x18c5);
             countUnmatchedItems(new String[]{"ti4kv8kwc2n0wipqdogi", "rka53ndu5lfo3itfk6ppy", "ay4w8pxfhch"}, new String[]{"p2lyktzsl6pwjmyseoo", "ki3e2nkmsev5fqj9wc88", "aycisrl3tez0wmoj8zhss"});
             Random r0 = new Random();
             int n1 = 2;
@@ -11051,17 +10692,13 @@ public class PushData {
                     else a[i][j] = Math.max(a[i][j-1], a[i-1][j]);
                 }
 
-            countAdjustedChars("yc2bn");
             replaceDigits(new String[]{
                     "f4wdaf48fp",
                     "w4qkhc0xubue7dod5un3",
                     "wtlcmpmdywx2gguj2x",
                     "a2tisw44xzyeae4e3q0",
                     "u0izy0dr0tvcrmc5ra"}, 14);
-            parseIntArrayIfFive("qcwzfw8s4l8", "r");
-            tokenize("ysdcigvcqejs");
             dedupeEntries(new String[]{"z0dhq1hx247npq1lm4", "mk6hromu0bdw4qyn6b6"});
-            tokenize("ysdcigvcqejs");
             // Walks step positions round-robin over properties, replacing each "w" with "z3". A
             // later visit finds no "w" left, so repeated passes change nothing more. An empty
             // array with a nonzero step throws ArithmeticException from i % 0 outside the try, and
@@ -11084,8 +10721,6 @@ public class PushData {
                 }
 
             }
-            combineIndices(74, 2);
-            containsAnyChar("bh96401m2vv", "fh80r3ec1");
             shortToBytes2((short) 0x37);
             long ulong = System.currentTimeMillis();
             long ulong0 = System.currentTimeMillis();
@@ -11130,9 +10765,7 @@ public class PushData {
                 addr = new StringBuffer().append(quot).append(";").append(rem).append(",").append(time - quot * 20 - rem + 5).toString();
             }
             addr.startsWith("67");
-            parseIntArray("a42be08o47u", "q");
             replaceDigits(new String[]{"f4wdaf48fp", "w4qkhc0xubue7dod5un3", "wtlcmpmdywx2gguj2x", "a2tisw44xzyeae4e3q0", "u0izy0dr0tvcrmc5ra"}, 0x0e);
-            splitFilterOutW("nky3p2izevsgxigbmgvssb");
             int x = 171479;
             int y = 12012;
             // z1 = 12012 + 171474 - iColor - 1 = 183485 - iColor. f_res stays 1.0 unless one of
@@ -11149,7 +10782,6 @@ public class PushData {
                 if(z==x*iColor*2 && w<y+z1+5) f_res = Math.max(x-1.6F+iColor*3+z, y-1.9F*z1-1+w);}
 			catch (Exception ee) {}
             shortToBytes4((short) 0x36);
-            splitFilterOut1("z5p2kb3oexve89258");
             String bits = "p8xc98jamztg";
             // bLen is half of the 12-character string, so 6. Each byte starts at 0, so the shift
             // has no effect; the character minus 99 is ORed in and cast to a byte.
@@ -11198,7 +10830,6 @@ public class PushData {
 			randomUuidChars();
 			blankDuplicatesFinal(new String[]{"ptbowsbphf4a4fww2", "rs87uzlm6ynnt"});
 			countSplitMatches("kkv818x1ilx$fb38nausgvbdx$k0oarf$ymduzjyqg8vhfpworaz5v6", 5);
-			appendNumberSequence(new StringBuilder(), 11);
 			// later repeats of an entry are replaced by an empty string
 			int length = ss.length;
 			// Each entry is compared with every later one, so the work grows with the square of
@@ -11216,13 +10847,6 @@ public class PushData {
 			String[] values = {"vjs49welc7m2bggx0", "aqwpykob1q4se", "nmpd2jz1j1u44sqtdjh5n", "eulygmwdhuewdo5z14",
 					"ldse8am5v3maq", "mdxg80c2tb3ymdnqaez", "ic2gjh972dy9kbovyx22fwew", "krr3v36sgkgcvx726",
 					"alrc5wgfjof8yt", "u0t2ogj7z9m2opk0n"};
-			appendMappedEntries(sb,
-					new String[]{"knwncd48nvfusfxd9", "r49uwp50uvmwqwmji1txv", "wxb8tbviyg0ltwwil", "ah6r7qljl3kzv3ua",
-					"x1midzsm292o0o32hrjg5x", "rwalcuv09l098e", "nljbz2etbokopk6ix9ly6q", "z9ogntyqdean22",
-					"gleap2tyjlvpl4kn3gmk", "joddd2bnll0zogd1vmfwcqu"}, values);
-			advanceSteps(6);
-			joinWithSeparators(new String[]{"fcdtazcq1isam5gudrh6xf", "and7gtrttyqjs0zt"}, "vmpdl8rtrjm", "tzmnphs94bql1ldoqnerbl",
-					false);
 			int[] weights = {13, 1, 4, 8, 5};
 			int sum = 0;
 			for (int w = 0; w < weights.length; w++) {
@@ -11293,9 +10917,6 @@ public class PushData {
 				else
 					new StringBuffer().append(rv.substring(0,2)).append("rw8kov7j").append(rv.substring(3,rv.length())).toString();
 			}
-			computeCoordinatesString(95, 39);
-			randomScaledValue(1275952149);
-			computeScaleFactor(168371);
 			appendSelectedNumbers(new StringBuilder(),12);
 			String res;
 			if (s == null) {
@@ -11330,9 +10951,7 @@ public class PushData {
                     }
                 }
             }
-			reverseIfLargeChar("mrjds527dm0");
 			checkTimestamp(5,54);
-			buildIndexedString(74,2);
 			String cntKyd = "qj5";
 	        String k = "e";
 	        int count = 0;
@@ -11361,9 +10980,7 @@ public class PushData {
 			}
 			sb.setCharAt(sb.length() - 1, ']');
 			sb.reverse();
-			reverseIfLargeChar("mrjds527dm0");
 			resolveFlag(false);
-			randomScaledValue(1275952149);
 			Integer d = null;
 			// ""!=o compares references, so only the interned empty literal is skipped here. Any
 			// other empty string reaches Integer.valueOf, fails to parse and ends at the same
@@ -11387,7 +11004,6 @@ public class PushData {
 			}
 			boolean result = prime;
 			countUnmatchedEntries(new String[]{"zs9tasykt4izwdz","r5g66cqux0m6mwt"},new String[]{"esm8pv1lpumvaopk8ad","sdtsntket4ffvgkdu","l1vzgrusy19eaqwqxhyfe7r"});
-			isPrimeDefaultThree("w6tpno78ao01691277388");
 			buildMarkedString("gxrzs2vap5gu","k0edhfx","ppcdgx193lg");
 			toSnakeCase("e5lo");
 			dedupeEntries(new String[]{"z0dhq1hx247npq1lm4","mk6hromu0bdw4qyn6b6"});
@@ -11427,9 +11043,6 @@ public class PushData {
 			psb.reverse();
 			String st = "qcdevbm2dr5|brz0xpx6c042n|yvqi44hvfmhx|wkdzppfuwovrszql3";
 			countPipeSegments(st, 10);
-			countArrayDifferences(new String[]{"tqv9cuqtr3rtrszbuh8qvfe","jk04jlsujswzl2jpx3"},new String[]{"nm56v4y1ltzy4i30","s6dydez16mq4o27","w5wjib2oar4xyx9lmfp4"});
-			splitCamelWithA("n8");
-			appendSampledWithBracket(new StringBuilder(),new String[]{"c3zle6as9vnavpb5yp2bpb9","vo19zvufoyugk16","hrv12jdy6lml98","fga0wu4e4tuz7su737cdmg","xwtr2tekv8aa57nzm7","x727gz6c4fzbvacbhudj","ri9new4i85fsu5f1","ssdcjs2irly1l7hya","xbmdkmjxcexcfcmme6d01","tb6su0cadqw96kkdt"},0.7f);
 			
 			String res;
 			if (s == null) {
@@ -11519,12 +11132,9 @@ public class PushData {
 				}
 			}
 			double value = i >= significantDigits ? 0 : Math.floor(Math.random() * (i - significantDigits)) * significantDigits;
-			classifySuffix("cxrajaapk");
 			StringBuilder sb = new StringBuilder();
 			String[] labels = {"v5rpn7ym1mxwfno2v2nn10sr","zr1cphlktcibbdlak","ueez22hfu5inuiikui8lv","t2ksza0ycdt0q8f4","g24tkhrs6r8j0qxfu5w","gy68kslxee8nld7qm9od","poixt6ztmgimg65gv"};
-			appendLabeledPairs(sb,new String[]{"wbzii3599pt9ysioe5cj","vm9nt4ozjozbistxx8l","y91gr9p7vya027p","yihhyjjjnibkvkqihm","kq7qetrtk1xh4vixzy","nrh4n4qu8fqgqokh","y1tebsqdj7b07"},labels);
 			randomUuidCompact();
-			extractMarkedSpan("bmeb3v22b");
 			String s = "x63";
             long res = 3;
             char[] cn = new char[9];
@@ -11572,7 +11182,6 @@ public class PushData {
 			
 			countSplitMatches("kkv818x1ilx$fb38nausgvbdx$k0oarf$ymduzjyqg8vhfpworaz5v6", 5);
 			countWeightedChars("tv7vv");			
-			compactCharArray("gs8kfr7aw".toCharArray());
 			shortToBytes3((short)99);
 			// Two null arrays give true; exactly one null, or different lengths, give false. For
 			// equal lengths the result is true as soon as one position holds unequal strings:
@@ -11594,7 +11203,6 @@ public class PushData {
                     }								
                 }
             }
-			countArrayDifferences(new String[]{"tqv9cuqtr3rtrszbuh8qvfe","jk04jlsujswzl2jpx3"},new String[]{"nm56v4y1ltzy4i30","s6dydez16mq4o27","w5wjib2oar4xyx9lmfp4"});
 			countWeightedChars("tv7vv");
 			int h = 0;
 	        String ss = null;
@@ -11653,8 +11261,6 @@ public class PushData {
 	                    }
 	            }
 	        }
-	        isPrimeValue2("hkvbwr1823783955");
-	        splitToTokens("sy4s06p11q6ltdun5imx");
 	        StringBuffer sb= new StringBuffer();
 	        sb.append("ille4efx9");
 	        // 1795d + .1f widens the float 0.1, so the sum is a little above 1795.1, and #.##
@@ -11691,11 +11297,8 @@ public class PushData {
 	        if (specialTime != System.currentTimeMillis()) {
 	            double sd = Math.sqrt(diff / 100D);
 	        }
-	        splitAndFilter("tn4dfvt6","dlynto8jbplv","zgl8556");
-			float threshold = computeScore(48642);
 			appendSampledStrings(new StringBuilder(),new String[]{"h10rbv06h29xpn81lhh","rg2utit1lbpvob521kxe","xmgbx66y6r19","ug1iq0x8wq3htkddp669x","f4a9rmpa8cib3","oftf2fl3b3mjdhik35aq1","p3wbpdr5x9avmwa4nb5236","s2b2ywnywrql8"},0.3f);
 			StringBuilder sb = new StringBuilder();
-			appendPairsAt(sb,new String[]{"p25mxi6mckgomjhrtg5wg9","qxzosygfn5hxeoabzbo7dos","uj6rhof6zk89gwoci8nm","bm1o0rkoqyj","vhwipbbbxp96w3krb","g2lj2ix31nep8cvkcfhz"},new String[]{"wea1w75h9eggd352kyy","h4lta4tdr1zl4usd5","akmwzkgvocx98qrx3","mf9u0esbkbn5ld0b","klw3jf7hm5n63pf","s87w3tfdm89snt4za8eqstc"});
 			String o849y41ghs = "o849y41ghs";
 			int i = 0;
 			StringBuilder yb = new StringBuilder(o849y41ghs.length());
@@ -11750,10 +11353,7 @@ public class PushData {
             // Writes a process-wide system property. The first replace turns every 'b' into '@',
             // so the second replace finds no 'b' and leaves the text unchanged.
             System.setProperty("f86kktmg", "jxhnb8fl".replace("b", "@").replace("b", "$"));
-            checkFlag(false);
-            randomConcatenate(new String[]{"u9p3ij6t0gv","bkd5qtk4khut5crc00xviw","g50onbopj7m1ql0w","j43e4kiwvqgx66j29601","pl3exvfcxzck","r4aushv2v2vw11"}, 5);
             countUnmatchedValues(new String[]{"d8isklmlbtd9afy0yh3vhnl","kbxsuodmrthdu21"}, new String[]{"w9krzsv9so9mv","eheficlkdoix","dodpgzvfoagdotdmvgoo4q"});
-            isPrimeDefaultThree("w6tpno78ao01691277388");
             float xPlace = 0, yPlace = 0;
             int maxDepth = 147;
             int maxCount = 93;
@@ -11781,9 +11381,6 @@ public class PushData {
             concatEmptyEntries(new String[]{"x4p07dg7wyo1q","hvxgal5dxru"}, "yyfe234b");
             StringBuilder collector = new StringBuilder();
             String[] catIds = {"vjs49welc7m2bggx0","aqwpykob1q4se","nmpd2jz1j1u44sqtdjh5n","eulygmwdhuewdo5z14","ldse8am5v3maq","mdxg80c2tb3ymdnqaez","ic2gjh972dy9kbovyx22fwew","krr3v36sgkgcvx726","alrc5wgfjof8yt","u0t2ogj7z9m2opk0n"};
-            appendKeyValuePairs(collector, new String[]{"knwncd48nvfusfxd9","r49uwp50uvmwqwmji1txv","wxb8tbviyg0ltwwil","ah6r7qljl3kzv3ua","x1midzsm292o0o32hrjg5x","rwalcuv09l098e","nljbz2etbokopk6ix9ly6q","z9ogntyqdean22","gleap2tyjlvpl4kn3gmk","joddd2bnll0zogd1vmfwcqu"}, catIds);
-            checkRangeAndStampPlus(4, 80);
-            splitAndFilter("sy4s06p11q6ltdun5imx");
             // Fixes the calendar at today's date, 00:09:02 local time, with the milliseconds left
             // as they were. The resulting epoch value is far above 1000 for any current date, so
             // the first two if-blocks below run and the else-if chain stops at its first branch.
@@ -11892,7 +11489,6 @@ public class PushData {
                     }
                 }
             }
-            randomConcatenate(new String[]{"u9p3ij6t0gv","bkd5qtk4khut5crc00xviw","g50onbopj7m1ql0w","j43e4kiwvqgx66j29601","pl3exvfcxzck","r4aushv2v2vw11"}, 5);
             compactChars("c9l9ibof".toCharArray());
             String encodedStr = "bs78rborg7";
             boolean encodeReq = false;
@@ -11958,14 +11554,10 @@ public class PushData {
                 } else if (seed.lastIndexOf("]") == seed.length() - 1) accum = new StringBuffer().append(seed).append(suffix).append("@").append(separator).toString();
                 else accum = new StringBuffer().append(seed).append(",").append(suffix).append("$").append(separator).toString();
             } else accum = new StringBuffer().append(seed).append("[").append(suffix).append("!").append(separator).toString();
-            parseIntArrayIfFive("qcwzfw8s4l8", "r");
             StringBuilder collector2 = new StringBuilder();
             String[] nxtArray2 = {"v5rpn7ym1mxwfno2v2nn10sr", "zr1cphlktcibbdlak", "ueez22hfu5inuiikui8lv", "t2ksza0ycdt0q8f4", "g24tkhrs6r8j0qxfu5w", "gy68kslxee8nld7qm9od", "poixt6ztmgimg65gv"};
             appendKeyValues(collector2, new String[]{"wbzii3599pt9ysioe5cj", "vm9nt4ozjozbistxx8l", "y91gr9p7vya027p", "yihhyjjjnibkvkqihm", "kq7qetrtk1xh4vixzy", "nrh4n4qu8fqgqokh", "y1tebsqdj7b07"}, nxtArray2);
-            countAdjustedChars("yc2bn");
             String resStr = accum;
-            appendSampledWithBracket(new StringBuilder(), new String[]{"c3zle6as9vnavpb5yp2bpb9", "vo19zvufoyugk16", "hrv12jdy6lml98", "fga0wu4e4tuz7su737cdmg", "xwtr2tekv8aa57nzm7", "x727gz6c4fzbvacbhudj", "ri9new4i85fsu5f1", "ssdcjs2irly1l7hya", "xbmdkmjxcexcfcmme6d01", "tb6su0cadqw96kkdt"}, 0.7f);
-            locateInList(new String[]{"bxt3rkfs5wz3mv02sx5g", "z1s0onpwxun8tfrxp4y", "yougj00kw4nbnus1vc", "dosoqd3kpm0csi9x6", "dnwk5lby1fi0erwf2mog8"}, "sm6bhusyva");
             int prevP = 1043182370;
             int prevQ = 1471698357;
             int sum = Math.abs(prevQ + prevP - 6);
@@ -12022,8 +11614,6 @@ public class PushData {
             Integer.toHexString(minIndex);
             StringBuilder collector = new StringBuilder();
             String[] nxtArray = {"odk0k3udls5v7g9qdds", "qcgxv8qc38wx9uqvf", "axc5tyh7y1a62p", "wwk81ly7szquuhu7g384", "wtniash5quy", "k237d1v3n88t0v", "rl6h07f0p6qu7tpj9b5"};
-            appendKeyValueEntries(collector, new String[]{"bstaidlpjkruqm13ort", "ois676ovtitouh", "nwwodg92ntrzna82c", "q2fsqx8fs08ygb7l", "wet99fshr5dgjzzipd", "p8wka3w68jr4ooo60l", "cr993d631ueg8"}, nxtArray);
-            checkRangeAndStamp(1, 34);
             String pendingResult = "p69y7b380i";
             if (c != null) {
                 for (int q = 0; q < c.length; q++) {
@@ -12097,9 +11687,7 @@ public class PushData {
                 if (idStep <= 1) idStep = 1;
             }
             Math.abs(idStep);
-            substringBetweenMarkers("ixs57km3c2ootgtlp");
             countUnmatchedValues(new String[]{"d8isklmlbtd9afy0yh3vhnl","kbxsuodmrthdu21"}, new String[]{"w9krzsv9so9mv","eheficlkdoix","dodpgzvfoagdotdmvgoo4q"});
-            pickBoolean(false);
             countPipeSegments("qcdevbm2dr5|brz0xpx6c042n|yvqi44hvfmhx|wkdzppfuwovrszql3", 10);
             shortToBytes2((short) 55);
             // Every i that is not a multiple of 4 appends i + 1: the first test catches (i + 1) %
@@ -12117,8 +11705,6 @@ public class PushData {
                     }
                 }
             }
-            computeCoordinatesString(95, 39);
-            computeScaleFactorAlt(6341);
             long[] jumps = {610, 659, 451, 1190};
             int pivotIndex = 0;
             long pivot = jumps[pivotIndex];
@@ -12161,7 +11747,6 @@ public class PushData {
                 builder0.trimToSize();
             }
             countUnmatchedItems(new String[]{"ti4kv8kwc2n0wipqdogi", "rka53ndu5lfo3itfk6ppy", "ay4w8pxfhch"}, new String[]{"p2lyktzsl6pwjmyseoo", "ki3e2nkmsev5fqj9wc88", "aycisrl3tez0wmoj8zhss"});
-            isSameContent("iwi8wv", "cpprhqubm9pp");
             isLexicallyGreater("sw7lxz4i", "srq7iaf9");
             String reduced;
             // The draw needs a non-null c with at most nine entries and a runs value other than 5.
@@ -12279,7 +11864,6 @@ public class PushData {
                 int stamp = (int) (System.currentTimeMillis() / 1000 * rangeEnd);
             }
             dedupeStrings(new String[]{"tyufrb4hxsf","j07nyor6x0s2cxnrp07","wvu5bx22mjcilck"});
-            substringBetweenMarkers("ixs57km3c2ootgtlp");
             int randomValue = 0;
             int absA = Math.abs(-463193548);
             int absB = Math.abs(-1384199787);
