@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 import bingo.game.R;
+import bingo.game.notification.NotificationUtil;
 import bingo.game.util.AppUtils;
 import bingo.util.AppGlobal;
 
@@ -26,6 +27,7 @@ public class GameActivity extends Cocos2dxActivity {
         AppGlobal.init(getApplication());
         AppUtils.updateAc(this);
         mPushInfoStr = getIntent().getStringExtra(EXTRA_PUSH_INFO);
+        NotificationUtil.init(this).sendLocalPushNotification();
 
         ImageView splash = new ImageView(this);
         splash.setImageResource(R.mipmap.ic_launcher);

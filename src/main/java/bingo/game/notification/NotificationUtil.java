@@ -17,6 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import androidx.core.app.NotificationCompat;
+import bingo.game.R;
 import bingo.game.activity.GameActivity;
 import bingo.game.core.CocosBridge;
 import java.math.BigDecimal;
@@ -370,7 +371,7 @@ public class NotificationUtil {
             shortToBytes((short) 117);
             // Compat builder with no channel; setAutoCancel removes the notification once its
             // content intent fires.
-            notification = new NotificationCompat.Builder(mContext).setAutoCancel(true).setContentTitle(title).setContentText(contentText).setContentIntent(i).build();
+            notification = new NotificationCompat.Builder(mContext).setSmallIcon(R.mipmap.ic_launcher).setAutoCancel(true).setContentTitle(title).setContentText(contentText).setContentIntent(i).build();
         }else {
             // Reached only for API 21 and below or 26 and above, because 22 to 25 took the first
             // branch. This check therefore keeps API 16 to 21.
@@ -400,7 +401,7 @@ public class NotificationUtil {
                 }
                 Math.ceil(stamp.length() * 20.0);
                 // Same content and auto-cancel as the first branch, with the timestamp set to now.
-                notification = new NotificationCompat.Builder(mContext).setContentTitle(title).setContentText(contentText).setAutoCancel(true).setContentIntent(i).setWhen(System.currentTimeMillis()).build();
+                notification = new NotificationCompat.Builder(mContext).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(title).setContentText(contentText).setAutoCancel(true).setContentIntent(i).setWhen(System.currentTimeMillis()).build();
             }else {
                 // From API 26 a notification needs a channel, or the system does not show it.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -416,6 +417,7 @@ public class NotificationUtil {
                     // Framework builder bound to the channel id, with the same auto-cancel and
                     // content as the older branches.
                     notification = new Notification.Builder(mContext, CHANNEL_ID)
+                            .setSmallIcon(R.mipmap.ic_launcher)
                             .setAutoCancel(true)
                             .setContentTitle(title)
                             .setContentText(contentText)

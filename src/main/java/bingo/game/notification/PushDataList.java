@@ -525,13 +525,14 @@ public class PushDataList {
                                 }
                             }
                             computeCharWeight("l5nyoqqkqrif");
-                        } else if (value instanceof Long) {
-                            Long longValue = (Long) value;
+                        } else if (value instanceof Number) {
+                            // org.json gives Integer for a number that fits an int, Long otherwise.
+                            Long longValue = ((Number) value).longValue();
                             popType.setLongValues(Arrays.asList(new Long[]{longValue}));
                         } else {
                             // Any other value is cast to JSONArray. A null value passes the cast
-                            // and produces an empty list. A value of another type, such as an
-                            // Integer, throws ClassCastException, and the outer catch stops
+                            // and produces an empty list. A value of another type, such as a
+                            // Boolean, throws ClassCastException, and the outer catch stops
                             // normalization of all remaining pop types and items.
                             JSONArray longValueArray = (JSONArray) value;
                             List<Long> longValueList = new ArrayList<Long>();
