@@ -31,7 +31,7 @@ public class CocosBridge {
     }
 
     public static String getStringFromPreference(String key) {
-        return AppPreference.getString(AppGlobal.getApplication(), key, "");
+        return AppPreference.getString(AppGlobal.getApplication(), key, null);
     }
 
     public static void saveStringToPreference(String key, String value) {
