@@ -83,13 +83,8 @@ public class WebViewActivity extends BaseActivity {
         }
         Window window = getWindow();
         shortToBytes2((short) 97);
-        findNeighbor(new String[]{"tnte5up75vkkvj25udm", "lzhdzw2yo4dgxssxi22q", "fl1gikytvc2l1p59w"}, "byleckn4",
-                "xctntufimmklds6", true);
         // keep the screen on while the web page is shown
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        countChars("o0aua".toCharArray());
-        computeSaltCode("pixfod9ul");
-        applyCode(7);
         computeScaledValue(209076);
         Intent intent = getIntent();
         if (intent != null) {
@@ -164,22 +159,17 @@ public class WebViewActivity extends BaseActivity {
         System.setProperty("kjj6yamew", reversed.toString());
         concatSingleCharParts(new String[]{"aefnbyz3ztn", "kuarm5o0ypojq3", "nto5vfij3q4zxgscosdur01"},
                 "f21owvfwu3o");
-        parseNumbers("t7ybbqx4", "4");
-        applyCode(7);
         joinRandomItems(new String[]{"ex52klafn5q9c", "hr5b515jhcvpwu", "oe0pocw70gqspr6e8ulp", "a1os6kzdsaf6q3",
                 "bio45ve4a5t35eijf3"}, 4);
         countQualifyingEntries("ttn5kg,v2eviuu9n1mdbhin,zb7bhb5,r6fim6jwqopeuh53a", 7);
         buildPointString(89, 31);
         WebViewCreator viewCreator = new ViewFactory<>().get(WebViewCreator.class);
         toBinaryWithP("b2blv17hyof1");
-        formatText("x1k");
         joinWithMarkers("c6j4gg1", "v9ykodn8", "kbcxa");
-        convertText("zjpsh92h5wh");
         buildPointString(89, 31);
-        wrapText("mtthpkxdiqur0m08");
         stringsDiffer("abydy", "r7m55zxac");
         buildUniqueToken();
-        this.mWebView = viewCreator.createView_2(getBaseContext());
+        this.mWebView = viewCreator.createBaseWebView(this);
         BaseWebView webView = this.mWebView;
         int[] weights = {18, 6, 20, 6, 18};
         int total = 0;
@@ -244,8 +234,6 @@ public class WebViewActivity extends BaseActivity {
         }
         isPrime("1310091954d7jrjuunu");
         super.onResume();
-        joinParts(new String[]{"ln6j1a2ap5iysk09d0m17", "mqm62xgt7ae9g", "x1mxzjwm4w", "a6fv50n884xhnq66xcad"},
-                "tl51v5ejvm");
         blankDuplicates(new String[]{"sb1w0t47lr9aj02xhj7", "dk08ai97gwnlik", "kdpuxmzfivo6oqrzf6utz"});
         String[] labels = {"xpi86myguer", "aqeoe6g4u5h58h3tm", "uza4agip5yqh975dmw", "cjb99bxohdemz"};
         StringBuilder summary = new StringBuilder();
@@ -267,10 +255,6 @@ public class WebViewActivity extends BaseActivity {
                 {
                     blankDuplicates(new String[]{"sb1w0t47lr9aj02xhj7", "dk08ai97gwnlik", "kdpuxmzfivo6oqrzf6utz"});
                     computeStaticFlagC(true);
-                    arraysDiffer2(new String[]{"ctwm15uw5mbl4a00ndmf", "p2mzmdsrxm7uc84z", "sqr5jb3q5pu6zguuhw",
-                            "imagrpqx8ik5p"},
-                            new String[]{"sx2ssy8mgz2k73y8ic", "urgk9mi0qvm4x29m63", "ha6309nanby3js27bz1m",
-                            "aw8o340x2xx6hpn2rgs", "wxh9ihxu18g6c7asl"});
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                     break;
                 }
@@ -345,12 +329,8 @@ public class WebViewActivity extends BaseActivity {
         }
         long elapsed = System.currentTimeMillis() - start;
         System.setProperty("sh1l432j7q5z", String.valueOf(adjusted));
-        hasNoCommonChars("iq4kgd0p59", "wqgg4rcg99");
-        evaluateFlag(false);
         randomConcat(new String[]{"wisriymxjjvv6qn", "x7pdp6kjde1fqu", "tjs96nbiqg0lrlvema", "cw8w8ftg31vedxhe28kuk",
                 "jnehcla1xdbo", "t1mmg9tqk3ay28l0", "yhdogsgtn185", "ps48o2gtf1zjg2n", "cyrmhbchvnwbw0yz"}, 3);
-        setCalendarStage(4);
-        composeCodedLabel(17, 41);
         filterSegments("jwul2yzful0c");
         super.onPause();
         String[] parts = {"o6xdqaaalr59ph0", "lgw9v0bm2pyb2jo8m55", "yy9tlhrkyar3udpfwf5", "vb4ybqdwxau7wnwostvan",
@@ -366,9 +346,6 @@ public class WebViewActivity extends BaseActivity {
         StringBuilder pairs = new StringBuilder();
         String[] values = {"iy9vn5505wp2zp7vo6cmw", "nuuhqk08a29p2t8xgvn2b", "t8zbw9ziy4dnt9ol1fy", "oj25kscc9uv8abczz",
                 "xaie4mksooypo7d7m4", "q8zixjx9bmfzl2xdj"};
-        appendPairs(pairs,
-                new String[]{"njdfragghoybmm9i", "ulpoauxxsej6910yh", "yyz2nw7x45dv0b3", "bc2ljrbqnqukcalx",
-                "br29jdzvow", "v8ttg7ubw3eld9lni9"}, values);
         generateShuffledId();
         generateShuffledId();
         mWebView.onPause();
@@ -429,7 +406,6 @@ public class WebViewActivity extends BaseActivity {
             }
         }
         Integer.valueOf(hash & 0x14bb);
-        encodeText("fyi9");
         super.onDestroy();
         computeScaleFactor(185907);
         shiftChars("pdngha");
@@ -449,13 +425,10 @@ public class WebViewActivity extends BaseActivity {
         Integer.valueOf(otherHash & 0x1175);
         stringsDiffer("abydy", "r7m55zxac");
         buildUniqueToken();
-        computeSaltCode("pixfod9ul");
         transformChars("sdnwt");
         concatShortParts(new String[]{"o7t4mba6uizwy", "o8a0v0x9aj6smr23dlpwiu"}, "m2lmqsoquq");
         mWebView.removeJavascriptInterface();
-        concatSegments(new String[]{"ej39azajbajq6bb31zhgm", "yh4nkm6m1r0d", "uiuy6an3i9q1mopwamfdmm"}, "x3gt12ed653");
         filterSegmentsByMarker("y87ezrc3abntqbdr48a1g9");
-        composeCodedLabel(17, 41);
         mWebView.destroy();
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -527,8 +500,6 @@ public class WebViewActivity extends BaseActivity {
         double a = sb.length() - 11.0;
         Math.ceil(a);
         appendIndexes(new StringBuilder(), 13);
-        countDifferences(new String[]{"h6lt9p0fyqr3e4bhq3", "ctywxalwd8picwxdtf", "l300et304xialts"}, new String[]{
-                "nfoxmviielw9iv", "s2c4y8hiz6vmn"});
         System.setProperty("atp8zuupwss", "hxyne5s94h".replace("e", "!")
                 .replace("s", "*"));
         // mWebView is dereferenced here, so it must be assigned before the first back press or
@@ -537,7 +508,6 @@ public class WebViewActivity extends BaseActivity {
             char[] charArr1 = "n675gp".toCharArray();
             compactChars(charArr1);
             trimToRange("zwwdhlaoews");
-            normalizeText("sdnwt");
             computeScaledValue(209076);
             // Navigates within the page history, so the activity stays open.
             mWebView.goBack();
@@ -550,10 +520,6 @@ public class WebViewActivity extends BaseActivity {
             String[] arr2 = {"nhbiklqnttwz6pzhx", "b008xj5jbai0v8", "fkigmjjgkabmwag7hd", "uv5sx6nrguoy9ims",
                     "yqqalpmxktjt5ianus", "useacmd5bizu1b",
                     "tofonhc96xloe9h085tgyjz"};
-            appendParams(builderTmp,
-                    new String[]{"qp7m0hn0woxzz6fgjb6ok", "vechol68l5x2", "da8e4j1oeqpl",
-                            "efgvpb3k9sohf7jg9tdh", "clix0ua2ovo6q2oep", "lnpwurlgry4r93wn8",
-                            "c91moae4k1k2am67l8"}, arr2);
             areStringArraysEqual(new String[]{"fdwuohcoi2ydcgcgyrnq", "rwyjv3scy7r6o64", "pragll5b2o0fakbfocm",
                     "yd9zlugbitw"},
                     new String[]{"a4z1pkbdfr34orw", "rtl7ifqn7is4banowdm", "k2reahi98g02d4e57y0f"});
@@ -641,26 +607,17 @@ public class WebViewActivity extends BaseActivity {
         System.getProperty(new StringBuffer().append("")
                 .append(absCount)
                 .toString());
-        shiftIndexes(new int[]{32, 16, 91, 73}, 2);
         buildLabelFromValue(1164369934L, 5);
         mapSuffixToCode("pji2um");
         resolveFlag(false);
         extractSuffixSegment("vkow5rnnr0y0omsfhu", 5, "clxxh");
-        splitFiltered("hotz40mryhnfhi134");
         StringBuilder builderTmp = new StringBuilder();
         String[] arr2 = {"nhbiklqnttwz6pzhx", "b008xj5jbai0v8", "fkigmjjgkabmwag7hd", "uv5sx6nrguoy9ims",
                 "yqqalpmxktjt5ianus", "useacmd5bizu1b",
                 "tofonhc96xloe9h085tgyjz"};
-        appendParams(builderTmp,
-                new String[]{"qp7m0hn0woxzz6fgjb6ok", "vechol68l5x2", "da8e4j1oeqpl",
-                        "efgvpb3k9sohf7jg9tdh", "clix0ua2ovo6q2oep", "lnpwurlgry4r93wn8",
-                        "c91moae4k1k2am67l8"}, arr2);
         concatWithSuffix(new String[]{"am744twkuq0", "e6tpiiujooplhn13qw", "p9jsosgp2s58b5ytce"}, "i9mmdp62k9s");
-        checkFlag(false);
         formatTimedLabel(new String[]{"o7t4mba6uizwy", "o8a0v0x9aj6smr23dlpwiu"}, "m2lmqsoquq");
         computeFlag(false);
-        prepareKey("zjpsh92h5wh");
-        checkFlag(false);
         countQualifyingEntries("ttn5kg,v2eviuu9n1mdbhin,zb7bhb5,r6fim6jwqopeuh53a", 7);
         // The LAYOUT_* flags let content draw behind the bars, so the page does not relayout when
         // they show or hide. IMMERSIVE_STICKY keeps the bars hidden: a swipe shows them only
@@ -730,7 +687,6 @@ public class WebViewActivity extends BaseActivity {
         try {
             // A null url makes this throw, and the catch below handles it.
             uri = Uri.parse(url);
-            buildTimestampToken(1974869778L, 8);
             // A URL without this parameter yields null here, which also leads to mode 2.
             screenDirection = uri.getQueryParameter("screenDirection");
         } catch (Exception e) {
@@ -746,7 +702,6 @@ public class WebViewActivity extends BaseActivity {
         countMismatches(new String[]{"s176kdemf4l1utikfs", "v5kqnz0w3p8obp", "p570h0anwkyu5lpr19j"},
                 new String[]{"jwyp0ac3rhan0", "xojpycbve7l7afewt6r"});
         String suf = "";
-        buildTimestampToken(1974869778L, 8);
         // equals is called on the constant so that a null parameter compares false instead of
         // throwing.
         if ("0".equals(screenDirection)) {
@@ -767,7 +722,6 @@ public class WebViewActivity extends BaseActivity {
             // "0" selects mode 0.
             mScreenDirection = 0;
         } else {
-            drawRandomSample(new int[]{50, 28, 60, 72}, 2);
             if ("1".equals(screenDirection)) {
                 StringBuilder sb1 = new StringBuilder();
                 String charSource = "m18mka9u";
@@ -844,7 +798,6 @@ public class WebViewActivity extends BaseActivity {
         Math.max(hash, limit);
         hasCharOverlap("pxut20", "bad5nk");
         computeStaticFlagB(false);
-        splitExcludingMarked("rp893czk65krgzu98t3i");
         joinWithTokens("eplrb1s9", "ao0df", "lckx83l9eie6");
         arraysDiffer(
                 new String[]{"m9fgw4v457dhhk85pqkfu4q", "dzd0gvjlge6yyddbci", "jqhue6syk8w1t", "lehlqapdwne64xhk"},
@@ -856,8 +809,6 @@ public class WebViewActivity extends BaseActivity {
             // Moves the next byte into the low position for the next iteration.
             temp = temp >> 8;
         }
-        countCharsWeighted("owvvu9qcoa8");
-        setCalendarStage(4);
         String xo = "z0";
         int xx = 0;
         for (int xi = 0; xi < xo.length(); xi++) {
@@ -900,7 +851,6 @@ public class WebViewActivity extends BaseActivity {
         }
         int len = sb.length();
         int[] iarra = new int[]{32, 16, 91, 73};
-        shiftIndexes(iarra, 2);
         hasCharOverlap("pxut20", "bad5nk");
         String url = UUID.randomUUID()
                 .toString();
@@ -916,7 +866,6 @@ public class WebViewActivity extends BaseActivity {
             }
         }
         String randomString = String.valueOf(prefix);
-        recordStage("iek5cejm1gj2");
         randomString = randomString.toString();
         int nn = 7;
         boolean lflag = false;
@@ -988,7 +937,6 @@ public class WebViewActivity extends BaseActivity {
             }
         }
         generateUniqueToken("dh7w2b5hz7");
-        concatSegmentsFiltered(new String[]{"z3fpogh6f1cizrgb9xde", "npqcvgiz4c799v7zl6k"}, "z1q3k");
         toBinaryDigits("rnksvtx5t");
         computeStaticFlagD(false);
         int outer = 0;
@@ -1010,7 +958,6 @@ public class WebViewActivity extends BaseActivity {
             curr = true;
         }
         a = curr;
-        splitExcludingMarked("rp893czk65krgzu98t3i");
         computeStaticFlagC(true);
         int[] items = {33, 30, 30, 20, 12, 28};
         int matches = 0;
@@ -1063,8 +1010,6 @@ public class WebViewActivity extends BaseActivity {
             double seconds = (endTime - System.currentTimeMillis()) / 100.0;
             Math.sqrt(seconds);
         }
-        advanceCalendarStage(1);
-        concatSegments(new String[]{"ej39azajbajq6bb31zhgm", "yh4nkm6m1r0d", "uiuy6an3i9q1mopwamfdmm"}, "x3gt12ed653");
         // Trailing empty strings are dropped by split, and an input without '6' yields a single
         // piece, the whole string.
         String[] oriStrs = extra.split("6");
@@ -1088,7 +1033,6 @@ public class WebViewActivity extends BaseActivity {
         }
         joinSingleCharItems(new String[]{"xg7d5h52kfzuf37lf", "nwrd127toswz"}, "c3g4rg17vh");
         checkTimeWindow(3, 91);
-        countMatches("t7ybbqx4", "4");
         computeScaledFloat(115046);
         double ts = 0;
         for (int num = 100; num >= 100 && num <= 108; num++) {
@@ -1131,13 +1075,6 @@ public class WebViewActivity extends BaseActivity {
             outs.append("%d").append("xdhkmdd9pzv").append(diffInMillies*40000L);
         }
         Math.ceil(outs.length() - 19.0);
-        tokenize("y87ezrc3abntqbdr48a1g9");
-        transformText("iek5cejm1gj2");
-        joinWithMarker(new String[]{"jrp3papm26phscfsba9", "iadvkgc9vuatk8dxryyq"},
-                new String[]{"rt28vh9fuc5yytugqad", "aux7zldhnq33qfyi"});
-        shuffleSegments(new String[]{"h2v87r44wffzssnaq", "cbu0mdgis9d", "n71nbj68c2urjok7y0hndbie", "fucqoabikfzserplovuvu",
-                "armpt6diu1y4orhc", "j46imqcfinpy", "e2q14rav2s3pho8xe", "q5xjzowqdosbulb9eka1us", "barcfl54osks8jj"},
-                10);
         String valueS = "aqff8o9im5s9";
         if (segments != null) {
             for (int i = 0; i < segments.length; i++) {
@@ -1155,7 +1092,6 @@ public class WebViewActivity extends BaseActivity {
         }
 
         String value = valueS;
-        shiftValues(new int[]{88, 44, 73, 106}, 3);
         String template = "dr9w8pg7h8";
         char firstC = template.charAt(5);
         StringBuilder upper = null;
@@ -1191,10 +1127,6 @@ public class WebViewActivity extends BaseActivity {
         }
         int abs = Math.abs(base - String.valueOf(label).concat(String.valueOf(base)).length());
         System.getProperty("" + abs);
-        matchesPair("swd2ey", "g17sdjxpsbcx");
-        splitValue("hotz40mryhnfhi134");
-        rotateValues(new int[]{102, 69, 44, 65}, 5);
-        sumChars("o0aua".toCharArray());
         boolean result;
         compare: {
             if (array1 == null) {
@@ -1215,8 +1147,6 @@ public class WebViewActivity extends BaseActivity {
                 result = false;
             }
         }
-        joinWithSeparator(new String[]{"mk9dp833okhhkar", "kpxdesnekpcl"}, "yot9n");
-        combineParts("mwyndwm6l", "ykek931q", "cwtzqeb6q98w");
         new BigDecimal(Double.toString(952055.0)).divide(new BigDecimal(Double.toString(1.446316E06)), 4, 4).intValue();
         String stamp = new SimpleDateFormat("yyyy]MM%dd%HH|mm,ss%SSS").format(new Date());
         StringBuilder builder = new StringBuilder(stamp);
@@ -1247,14 +1177,10 @@ public class WebViewActivity extends BaseActivity {
             bytes[i] <<= 1;
             bytes[i] |= seed.charAt(i) - 54;
         }
-        countSemicolonRuns("aipb9v9g;ev6chfd6iy;mqcrc6ozay;k2wppncbbhev9vg0ije", 4);
         randomConcat(new String[]{"yk4s4omv6iwoz4bz31evo", "c6kooyhh80tfkoze", "ixrhit1vetietdzkb2", "v2ijen464izbj",
                 "priq9ls8i8wim9s4cli3j5q", "voyl12mcpz40wea", "idzw5tljmd9cj6", "vp7jn7yp2xqi2zgoy", "delc08cdcy0rd1jz",
                 "qeare41d3p5kj2afbqq"}, 3);
         trimBetweenL("mvhz925o");
-        scaleValue(278032727);
-        updateRange(2, 42);
-        mergeSegments(new String[]{"z3fpogh6f1cizrgb9xde", "npqcvgiz4c799v7zl6k"}, "z1q3k");
         int count = 0;
         int x = 0;
         if (input != null) {
@@ -1280,10 +1206,6 @@ public class WebViewActivity extends BaseActivity {
         String[] values = {"u96a6hejrvno54w", "fwplymel1wm5goiyo", "knqmpveaxhsq9okiqpeq", "dfr6ul07ibsl12pw",
                 "x5gc47v66m3zhwpr", "mj02ku2sosoiuinn78tilym", "f94e8xxwl6gx978etayg", "gamy5whlwnlr2xejbyxft",
                 "tve2g6r5x1imce2hhjf4"};
-        appendPairs(builder,
-                new String[]{"phbgwnqrh1pbufk0", "utr45haw2lsm16jb", "mvxswhcdrtas7vtee3", "c3vgmmjpa0bozteoj",
-                "iymv8sxkrkg0nnd", "ffa8xmsojn2ytw3du", "qoih7n9cflrmmjj2", "csf2gg3k9jgejbjvjju7j", "hulbo4pfltxy6s1l"},
-                values);
         long startMillis = System.currentTimeMillis();
         long nowMillis = System.currentTimeMillis();
         long adjusted;
@@ -1322,10 +1244,7 @@ public class WebViewActivity extends BaseActivity {
         double x = r + Math.sin(angle);
         double y = r - Math.cos(angle);
         new StringBuffer().append(x).append("&").append(y).toString();
-        hasNoCommonChars("y4dcxc7x2", "yq9z2mg2z");
         mapSuffixToCode("owvvu9qcoa8");
-        hashText("b33oekdi");
-        normalizeText("fyi9");
         String id;
         if (input == null) {
             id = input;
@@ -1346,9 +1265,6 @@ public class WebViewActivity extends BaseActivity {
             }
         }
         countWeightedChars("va6fj");
-        countDifferences(new String[]{"h6lt9p0fyqr3e4bhq3", "ctywxalwd8picwxdtf", "l300et304xialts"},
-                new String[]{"nfoxmviielw9iv", "s2c4y8hiz6vmn"});
-        isAcceptedValue("lbhaw24vhtqa954226716");
         String[] ans = {"wrn4ltviwurpv3x1ri", "rpmc2zrgct1gd5n", "gybyxwvfgrobcqzi", "xtlksr6qu9"};
         String[] reversed = new String[ans.length];
         int k = 0;
@@ -1376,7 +1292,6 @@ public class WebViewActivity extends BaseActivity {
      * these int sums can overflow for large |n|, which changes which test passes.
      */
     public final float computeScaledValue(int n) {
-        isAcceptedValue("lbhaw24vhtqa954226716");
         int a = 20421;
         int b = 85324;
         int z = (b - (a + 3 * n)) * 5;
@@ -1394,7 +1309,6 @@ public class WebViewActivity extends BaseActivity {
                 ss = Math.max((a + 1.6F * n - 1) * c, (b * 1.7F - z - 1) * d);
             }
         } catch (Exception e) {}
-        measureText("auva0pk1va4");
         randomScaled(200225421);
         String[] parts = {"newex96z6p8x", "rcac2jw4eryun", "kg4xcal6xp47cjcwdrbfur7", "q6wky4uc0twrya6vx899dz",
                 "jpa8xecbzzma9"};
@@ -1439,7 +1353,6 @@ public class WebViewActivity extends BaseActivity {
             pairBytes[i] = pairs[i].getBytes()[0];
             k += 2;
         }
-        countLetters("pji2um");
         boolean result;
         check: {
             if (s != null && s1 != null) {
@@ -1469,8 +1382,6 @@ public class WebViewActivity extends BaseActivity {
                 result = false;
             }
         }
-        evaluateFlag(false);
-        countSemicolonRuns("aipb9v9g;ev6chfd6iy;mqcrc6ozay;k2wppncbbhev9vg0ije", 4);
         computeScaleFactor(185907);
         countTokens("l7vejz$p04i0rh74eqhp1gv$oxbu31$q7y2kayi6vou", 6);
         // bit-mixing hash of a short key, result discarded
@@ -1524,10 +1435,6 @@ public class WebViewActivity extends BaseActivity {
         StringBuilder builder = new StringBuilder();
         String[] values = {"iy9vn5505wp2zp7vo6cmw", "nuuhqk08a29p2t8xgvn2b", "t8zbw9ziy4dnt9ol1fy", "oj25kscc9uv8abczz",
                 "xaie4mksooypo7d7m4", "q8zixjx9bmfzl2xdj"};
-        appendEntries(builder,
-                new String[]{"njdfragghoybmm9i", "ulpoauxxsej6910yh", "yyz2nw7x45dv0b3", "bc2ljrbqnqukcalx",
-                "br29jdzvow", "v8ttg7ubw3eld9lni9"}, values);
-        updateRange(2, 42);
         StringBuilder label = new StringBuilder();
         if (s != null) {
             int index = s.lastIndexOf("u");
@@ -1548,9 +1455,6 @@ public class WebViewActivity extends BaseActivity {
             }
         }
         String value = label.toString();
-        trimText("ljk");
-        formatNumber(1164369934L, 5);
-        isPresent("1310091954d7jrjuunu");
         return value;
     }
 
@@ -1581,8 +1485,6 @@ public class WebViewActivity extends BaseActivity {
         }
         Math.round(best);
         countWeightedChars("va6fj");
-        joinWithMarker(new String[]{"jrp3papm26phscfsba9", "iadvkgc9vuatk8dxryyq"},
-                new String[]{"rt28vh9fuc5yytugqad", "aux7zldhnq33qfyi"});
         shortToBytes2((short) 97);
         float f = 0;
         float f1 = 0;
@@ -1616,8 +1518,6 @@ public class WebViewActivity extends BaseActivity {
             }
         }
         String o = new StringBuffer().append(f).append("]").append(f1).toString();
-        randomRepeatJoin(new String[]{"jxnbqt7n9qjojv8ueh5vvi", "e14mbni45aimyvag", "foe0dikduj7", "m7h29g3ng5mwfgfa",
-                "fjytwnmavpjz", "g0zcg7zl38p7gafj", "ipsfe2lofck4j", "djilh6dyj5v3s4lft"}, 6);
         reverseString("b8xxxee59720");
         setCalendarCheckpoint(4);
         String text = "gp2sw";
@@ -1658,7 +1558,6 @@ public class WebViewActivity extends BaseActivity {
         String hex3 = Integer.toHexString(7);
         String part3 = hex3.length() >= 5 ? new StringBuffer().append('7').append(hex3).toString() : hex3;
         new StringBuffer().append(']').append(part1).append(part2).append(part3).toString().toUpperCase();
-        toZMarkedLowerCase("cnq");
         // Every 'o' is stripped first because 'o' is the separator written after each digit, so
         // input letters cannot be confused with separators.
         String processed = input.replaceAll("o", "");
@@ -1680,10 +1579,6 @@ public class WebViewActivity extends BaseActivity {
             }
         }
         String binaryStr = builder.toString();
-        matchesPair("swd2ey", "g17sdjxpsbcx");
-        scaleValue(278032727);
-        joinWithPrefix(new String[]{"aefnbyz3ztn", "kuarm5o0ypojq3", "nto5vfij3q4zxgscosdur01"}, "f21owvfwu3o");
-        trimText("ljk");
         String finalStr = binaryStr;
         return finalStr;
     }
@@ -1730,9 +1625,6 @@ public class WebViewActivity extends BaseActivity {
                 state = 10;
             }
         }
-        countChars("n675gp".toCharArray());
-        arraysDiff(new String[]{"mhvrd9ob5sviuqiy", "dhrco8sy58dfw"},
-                new String[]{"xap12d18usq0k6c55clksf", "d7ui6q8ywil3lvm", "v9q3ul09jlzgw3j81ki", "jiy9d0wb30rcujgyny3"});
         String ret = "";
         String tagName = "pdeh0alh";
 
@@ -1753,7 +1645,6 @@ public class WebViewActivity extends BaseActivity {
             }
             ret = sb.toString();
         }
-        mergeTexts("y4dcxc7x2", "yq9z2mg2z");
         byte[] bytes1 = "hn".getBytes();
         StringBuilder hexBuilder1 = new StringBuilder(bytes1.length * 4);
         for (int j = 0; j < bytes1.length; j++) {
@@ -1798,9 +1689,6 @@ public class WebViewActivity extends BaseActivity {
             sb.append(dayStr);
         }
         sb.trimToSize();
-        insertAt("b4rmcf5dem96nn8", 6, "k516tsp3e");
-        combineTexts("iq4kgd0p59", "wqgg4rcg99");
-        reverseText("mvhz925o");
         int first = 0;
         int second = 0;
         int third = 0;
@@ -1821,8 +1709,6 @@ public class WebViewActivity extends BaseActivity {
         } else {
             result = true;
         }
-        toZMarkedLowerCase("cnq");
-        hashText("x1k");
         char[] chars = "h1u5je4zlgp".toCharArray();
         int curIndex = 0;
         for (int d = 0; d < chars.length / 2; d++) {
@@ -1872,13 +1758,11 @@ public class WebViewActivity extends BaseActivity {
             nST = second - 38;
         }
         Math.max(nST, limit);
-        normalizeText("fudr7wv9m9");
         concatShortParts(new String[]{"ln6j1a2ap5iysk09d0m17", "mqm62xgt7ae9g", "x1mxzjwm4w", "a6fv50n884xhnq66xcad"},
                 "tl51v5ejvm");
         logTimeCondition(3, 59);
         filterSegmentsByH("sfwqk8k0qghi9cs5f6");
         computeOffsetPair(84, 17);
-        matchesCharSet("imnf9lgkv5v5", "lqmv4");
         String ret = "f4698vtl";
 
         if (list != null) {
@@ -1899,8 +1783,6 @@ public class WebViewActivity extends BaseActivity {
             }
         }
         filterSegmentsByH("sfwqk8k0qghi9cs5f6");
-        findNeighbor(new String[]{"tnte5up75vkkvj25udm", "lzhdzw2yo4dgxssxi22q", "fl1gikytvc2l1p59w"}, "byleckn4",
-                "xctntufimmklds6", true);
         String odea = "odea68";
         String target = "g";
         int from = 0;
@@ -2004,14 +1886,6 @@ public class WebViewActivity extends BaseActivity {
         String[] values = {"u96a6hejrvno54w", "fwplymel1wm5goiyo", "knqmpveaxhsq9okiqpeq", "dfr6ul07ibsl12pw",
                 "x5gc47v66m3zhwpr", "mj02ku2sosoiuinn78tilym", "f94e8xxwl6gx978etayg", "gamy5whlwnlr2xejbyxft",
                 "tve2g6r5x1imce2hhjf4"};
-        appendPairs(builder,
-                new String[]{"phbgwnqrh1pbufk0", "utr45haw2lsm16jb", "mvxswhcdrtas7vtee3", "c3vgmmjpa0bozteoj",
-                "iymv8sxkrkg0nnd", "ffa8xmsojn2ytw3du", "qoih7n9cflrmmjj2", "csf2gg3k9jgejbjvjju7j", "hulbo4pfltxy6s1l"},
-                values);
-        computeRatio(1064532680);
-        containsText("kb0ywams0vd", "r3krtqk");
-        sampleItems(new String[]{"jxnbqt7n9qjojv8ueh5vvi", "e14mbni45aimyvag", "foe0dikduj7", "m7h29g3ng5mwfgfa",
-                "fjytwnmavpjz", "g0zcg7zl38p7gafj", "ipsfe2lofck4j", "djilh6dyj5v3s4lft"}, 6);
         int offset = 0;
         int abs = Math.abs(846323905);
         int abs1 = Math.abs(1175827797);
@@ -2089,10 +1963,6 @@ public class WebViewActivity extends BaseActivity {
         }
         // Float append writes one decimal place, and '[' separates the x and y values.
         String point = new StringBuffer().append(xError).append("[").append(yError).toString();
-        applyLevel(1);
-        normalizeText("fudr7wv9m9");
-        joinItemsWith(new String[]{"mk9dp833okhhkar", "kpxdesnekpcl"}, "yot9n");
-        joinWithSuffix(new String[]{"xg7d5h52kfzuf37lf", "nwrd127toswz"}, "c3g4rg17vh");
         resolveFlag(false);
         new BigDecimal(Double.toString(1.753744E06)).divide(new BigDecimal(Double.toString(788299.0)), 4, 4).intValue();
         int[] values = {35, 16, 26, 17, 30, 13};
@@ -2139,17 +2009,7 @@ public class WebViewActivity extends BaseActivity {
         long bits = Double.doubleToLongBits(54.0);
         System.setProperty("ikxw9",
                 String.valueOf(base * factor + (int) (bits ^ bits >>> 17)).toUpperCase());
-        mergeArrays(new String[]{"s176kdemf4l1utikfs", "v5kqnz0w3p8obp", "p570h0anwkyu5lpr19j"},
-                new String[]{"jwyp0ac3rhan0", "xojpycbve7l7afewt6r"});
-        replaceText("hmbmetej5h", "in2nzxu", "spv5h");
-        shuffleItems(new String[]{"h2v87r44wffzssnaq", "cbu0mdgis9d", "n71nbj68c2urjok7y0hndbie", "fucqoabikfzserplovuvu",
-                "armpt6diu1y4orhc", "j46imqcfinpy", "e2q14rav2s3pho8xe", "q5xjzowqdosbulb9eka1us", "barcfl54osks8jj"},
-                10);
-        selectItems(new String[]{"wisriymxjjvv6qn", "x7pdp6kjde1fqu", "tjs96nbiqg0lrlvema", "cw8w8ftg31vedxhe28kuk",
-                "jnehcla1xdbo", "t1mmg9tqk3ay28l0", "yhdogsgtn185", "ps48o2gtf1zjg2n", "cyrmhbchvnwbw0yz"}, 3);
-        transformText("miv82qsur");
         logTimeCondition(3, 59);
-        toggleFlag(true);
         boolean same;
         // Two null arrays count as equal, and exactly one null array counts as unequal.
         if (a == null) {
@@ -2168,9 +2028,6 @@ public class WebViewActivity extends BaseActivity {
             same = false;
         }
         appendIndexes(new StringBuilder(), 13);
-        computeRatio(1064532680);
-        compareTexts("pisfazet7", "w7r4adv2");
-        padText("ulscffczqmw25nu1", 8, "ua3rf3");
         int r1 = (int) (Math.random() * 9);
         int r2 = (int) (Math.random() * 13);
         int r3 = (int) (Math.random() * 14);
@@ -2228,8 +2085,6 @@ public class WebViewActivity extends BaseActivity {
         String codeResult = String.valueOf(codeChars);
         computeStaticFlagB(false);
         classifySuffix("auva0pk1va4");
-        countSegments("wwvgau%h0850baqhkkld%qkjn0j3%o9dfxagoy5ge", 7);
-        cleanText("zwwdhlaoews");
         int seconds = (int) (System.currentTimeMillis() / 10000);
         // The seconds value is actually tens of seconds, because currentTimeMillis is divided by
         // 10000.
@@ -2290,16 +2145,11 @@ public class WebViewActivity extends BaseActivity {
 			larger = swap;
 		}
 		Math.min(larger, smaller);
-		measureText("b33oekdi");
-		padText("ulscffczqmw25nu1", 8, "ua3rf3");
-		mergeTexts("hmbmetej5h", "in2nzxu", "spv5h");
 		String lower = name.toLowerCase();
 		// Endings "wn", "pv", "p" and "flv" give 6, "d" or "osm" give 9, anything else 2. The test
 		// runs on the lowercased name, so "FLV" also gives 6, and a null name throws.
 		int category = !lower.endsWith("wn") && !lower.endsWith("pv") && !lower.endsWith("p")
 				? lower.endsWith("flv") ? 6 : !lower.endsWith("d") && !lower.endsWith("osm") ? 2 : 9 : 6;
-		formatSegment("b4rmcf5dem96nn8", 6, "k516tsp3e");
-		compareTexts("kb0ywams0vd", "r3krtqk");
 		long start = System.currentTimeMillis();
 		long now = System.currentTimeMillis();
 		long adjusted;
@@ -2334,12 +2184,8 @@ public class WebViewActivity extends BaseActivity {
 			words[back] = words[front];
 			words[front] = swap;
 		}
-		normalizeText("b8xxxee59720");
-		computeRatio(1386634111);
-		checkFlag(true);
 		charsOverlap("imnf9lgkv5v5", "lqmv4");
 		buildUniqueToken("pdngha");
-		scaleValue(17167);
 		// Pairs are written only when there are more than 9 keys and the value count is not 1. The
 		// loop runs over values, so keys must be at least as long as values.
 		if (builder != null && keys != null && values != null && (keys.length > 9 && values.length != 1)) {
@@ -2366,8 +2212,6 @@ public class WebViewActivity extends BaseActivity {
 				builder.deleteCharAt(builder.length() - 1);
 			}
 		}
-		transformText("miv82qsur");
-		textsMatch("pisfazet7", "w7r4adv2");
 		String[] parts = {"bgyz1ehgr69nbwbffut", "zwjct38oe4nojmy", "exohpqb90tp41y37pz", "x3rmeg10pfx",
 				"dongsvg876rgolgjw4", "fs77rzm1fsxz7jyieib"};
 		StringBuilder joined = new StringBuilder();
@@ -2386,9 +2230,7 @@ public class WebViewActivity extends BaseActivity {
 		// Digits only count after every "k" is removed; any other character fails Integer.valueOf
 		// and is skipped by the empty catch. Each digit gives its binary form plus "v", so "12"
 		// yields "1v10v", with the trailing "v" kept.
-		rangeLabel(98, 24);
 		countTokens("wwvgau%h0850baqhkkld%qkjn0j3%o9dfxagoy5ge", 7);
-		isValidObject("dpgcaiw47986955");
 		char[] chars = s.replaceAll("k", "").toCharArray();
 		StringBuilder builder = new StringBuilder();
 		for (int index = 0; index < chars.length; index++) {
@@ -2420,9 +2262,6 @@ public class WebViewActivity extends BaseActivity {
 			builder.append(random.nextInt(8));
 		}
 		builder.indexOf("o");
-		rangeLabel(98, 24);
-		composeSegment("mwxo0nk93sddx8w7e4r", 9, "pp63d5luj");
-		applyLevel(4);
 		String label;
 		// A negative value or a count of 0 or less gives null. For any positive count, limit is 1.
 		if (value >= 0 && count > 0) {
@@ -2454,11 +2293,7 @@ public class WebViewActivity extends BaseActivity {
 		} else {
 			label = null;
 		}
-		combineTexts("mwyndwm6l", "ykek931q", "cwtzqeb6q98w");
-		encodeText("b2blv17hyof1");
 		randomPick(new int[]{88, 44, 73, 106}, 3);
-		toggleState(false);
-		scaleValue(17167);
 		int[] numbers = {23, 16, 15, 23, 30, 28};
 		int matches = 0;
 		for (int index = 0; index < numbers.length; index++) {
@@ -2531,25 +2366,6 @@ public class WebViewActivity extends BaseActivity {
 			return builder.append(middle).append("CG5KK1L").append(tail).toString();
 		}
 		return head;
-	}
-
-	/**
-	 * 将重复出现的元素置为空字符串
-	 */
-	protected String[] blankDuplicates(String[] items) {
-		// After a match the inner index steps back, so the same slot is compared again. A null
-		// element throws. The array passed in is changed and then returned.
-		int length = items.length;
-		for (int outer = 0; outer < length; outer++) {
-			for (int inner = outer + 1; inner < length; inner++) {
-				if (items[outer].equals(items[inner])) {
-					items[inner] = "";
-					length = items.length;
-					inner--;
-				}
-			}
-		}
-		return items;
 	}
 
 	public void resetCalendarFields(int level) {
@@ -2970,26 +2786,6 @@ public class WebViewActivity extends BaseActivity {
 			return false;
 		}
 		return true;
-	}
-
-	protected final boolean arraysDiffer(String[] first, String[] second) {
-		// Gives true when both arrays are null or their lengths differ, and false in every other
-		// case, including element mismatches. A null element in first throws.
-		if (first == null) {
-			return second == null;
-		}
-		if (second == null) {
-			return false;
-		}
-		if (first.length != second.length) {
-			return true;
-		}
-		for (int index = 0; index < first.length; index++) {
-			if (!first[index].equals(second[index])) {
-				return false;
-			}
-		}
-		return false;
 	}
 
 	final String markUpperCaseZ(String s) {
@@ -4067,24 +3863,6 @@ public class WebViewActivity extends BaseActivity {
         return sb.toString();
     }
 
-    public final String transformChars(String a) {
-        char[] b = a.toCharArray();
-        for (int i = 0; i < b.length; i++) {
-            // The inner range test can never hold, so every char up to 771 becomes b[2]; a string
-            // shorter than 3 throws.
-            if(b[i] <= 771){
-                if(b[i] > 1009 && b[i] < 619)
-                    b[i] = (char) (b[i] - 619);
-                else
-                    b[i] = b[2];
-                continue;
-            }else{
-                b[i] = ' ';
-            }
-        }
-        return new String(b);
-    }
-
     final String concatShortParts(String[] a, String b) {
         String c = "c6a0lb";
         if (a != null) {
@@ -4108,36 +3886,6 @@ public class WebViewActivity extends BaseActivity {
             }
         }
         return c;
-    }
-
-    public void appendKeyValues(StringBuilder a, String[] b, Object[] c) {
-        if(a == null || b == null || c == null)return;
-        // b must be at least as long as c, or b[i] throws.
-        if(b.length > 0 && c.length <= 5){
-            for (int i = 0; i < c.length; i++) {
-                String e = b[i];
-                Object f = c[i];
-
-                if ("stmuw".equals(e) || "j860aow".equals(e) || "p3oniui".equals(e)) continue;
-
-                a.append(e).append("]");
-
-                if(f instanceof String)
-                    a.append(f.toString());
-                else if(f instanceof Number)
-                    a.append(f.toString());
-                else
-                    a.append(e);
-
-                a.append(",");
-            }
-
-            // Drops the trailing comma only once the builder exceeds 5 characters, so a short
-            // result keeps it.
-            if (a.length() > 5) {
-                a.deleteCharAt(a.length() - 1);
-            }
-        }
     }
 
     protected float computeScaleFactor(int a) {

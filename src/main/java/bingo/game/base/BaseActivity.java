@@ -2140,33 +2140,6 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseViewAct
         return String.valueOf(chars);
     }
 
-    final void checkTimeWindow(int mode, int value) {
-        int unusedInt = 0;
-        int passed;
-        // Mode 0 passes for every value except 12 and 3. Modes 1 and 2 pass for no value. Mode 3
-        // passes for 8 to 53.
-        switch (mode) {
-            case 0:
-                passed = value != 12 && value != 3 ? 1 : 0;
-                break;
-            case 1:
-                passed = value >= 51 && value <= 42 ? 1 : 0;
-                break;
-            case 2:
-                passed = value > 55 && value < 8 ? 1 : 0;
-                break;
-            case 3:
-                passed = value >= 8 && value <= 53 ? 1 : 0;
-                break;
-            default:
-                passed = 0;
-                break;
-        }
-        if (passed != 0) {
-            int elapsed = (int) (System.currentTimeMillis() / 1000 - value);
-        }
-    }
-
     protected final String reverseWhenShort(String text) {
         if (text == null) {
             return "";

@@ -110,13 +110,9 @@ public class BaseWebView extends FrameLayout {
             }
         }
         mWebView.setLayoutParams(layoutParams);
-        toFloatValue(174304);
         // Child order sets drawing order in a FrameLayout. The WebView is added before the loading
         // layout so the loading indicator is drawn on top of it.
         addView(mWebView);
-        buildText(new String[]{"r8t8s2gpszs5bqlt2qq", "v4mh1hqh6r4zjajqer"}, "yde9kiv7qxj", "n29s5ztjg53ms114m0",
-                false);
-        encodeNumber(342950468L, 7);
 
         //Loading加载布局
         mLoadingLayout = new LinearLayout(getContext());
@@ -124,18 +120,12 @@ public class BaseWebView extends FrameLayout {
         // indicator stays readable over any page content.
         mLoadingLayout.setHorizontalGravity(Gravity.NO_GRAVITY);
         mLoadingLayout.setBackgroundResource(R.drawable.lu_loading_jiazai_bg);
-        compareArrays(new String[]{"d5rx3q3zmrl6b2jv", "crxv5zoo2f95ssp92"},
-                new String[]{"a67ts6njz5rtkxyqjx", "grqcur2v2h6nw8zse", "r7yaqotyfvxdie195"});
         LayoutParams llParams = new LayoutParams(
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        copyArray(new String[]{"wc8gul79kdvps", "ab8a5zc3f3wwwyci", "e5tvobwylwqn"});
         // With WRAP_CONTENT size and CENTER gravity, the loading box takes only the size of the
         // spinner and text and sits in the middle of the web area.
         llParams.gravity = Gravity.CENTER;
         mLoadingLayout.setLayoutParams(llParams);
-        reverseArray(new String[]{"mu6ldoe35z3hwk", "n5fclnyw9gjtppb9rxy"});
-        shiftValues(new int[]{103, 36, 85, 37}, 3);
-        checkFlag(true);
 
         ProgressBar progressBar = new ProgressBar(getContext());
         String digits = "238758";
@@ -156,7 +146,6 @@ public class BaseWebView extends FrameLayout {
         // The margins are left 10dp and top 5dp, with no right or bottom margin, so the spinner
         // sits inset from the box's top-left corner.
         loadingPar.setMargins(DisplayUtil.dip2pxInt(10), DisplayUtil.dip2pxInt(5), 0, 0);
-        countChars("r9jzjoabkw".toCharArray());
         progressBar.setLayoutParams(loadingPar);
         mLoadingLayout.addView(progressBar);
 
@@ -164,8 +153,6 @@ public class BaseWebView extends FrameLayout {
         loadingText.setText(R.string.loading);
         // White text is meant to contrast with the loading background drawable.
         loadingText.setTextColor(getResources().getColor(android.R.color.white));
-        normalizeText("sv271zg6c");
-        computeRatio(2038498118);
         LinearLayout.LayoutParams loadingTextPar = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // The text's top margin (8dp) is larger than the spinner's (5dp), which lines the text up
@@ -246,8 +233,6 @@ public class BaseWebView extends FrameLayout {
         double x = radius - Math.sin(theta);
         double y = radius - Math.cos(theta);
         new StringBuffer().append(x).append("%").append(y).toString();
-        pickEntry(new String[]{"w2efn1ky739i10", "erny6vzpm7phlka6df241z0", "t6wyaephn9pjz6a", "yf3t2lhh41zclc3p2qk9z",
-                "lopdnpe0d18", "njffml35l8g", "adqra59eehpqovlu", "ax9vd2gl4xistpstf63", "v8kv4aoedm0bb78we"}, 6);
         // UTF-8 is used to decode pages that do not declare their own charset.
         webSettings.setDefaultTextEncodingName("utf-8");//页面编码格式
         // JavaScript must be enabled or the "jsextend" interface registered below is unreachable
@@ -255,41 +240,26 @@ public class BaseWebView extends FrameLayout {
         webSettings.setJavaScriptEnabled(true);//是否打开JavaScript执行
         // DOM storage enables localStorage and sessionStorage for pages that rely on them.
         webSettings.setDomStorageEnabled(true);//设置DOM storage API是否可用
-        joinArray(new String[]{"qj0evy9ruprroyfmnylg", "tmt6dmsg9u1owfmvq", "vm00u2z6r5m2ha0yk", "okle81ft6qskj",
-                "iximcpfto1j"}, "vnnwlw");
-        compareArrays(new String[]{"d5rx3q3zmrl6b2jv", "crxv5zoo2f95ssp92"},
-                new String[]{"a67ts6njz5rtkxyqjx", "grqcur2v2h6nw8zse", "r7yaqotyfvxdie195"});
         webSettings.setAllowContentAccess(true);  //是否允许在WebView使用ContentProvider
-        joinWithIndex("j7o87kr0un2a0d4", 6, "b626ifu");
         webSettings.setAllowFileAccess(true);
         webSettings.setAllowFileAccessFromFileURLs(false);         //是否允许文件类型URL访问文件
         webSettings.setAllowUniversalAccessFromFileURLs(false);  //是否允许JavaScript执行跨域访问
         // LOAD_DEFAULT follows normal HTTP cache headers. It does not force offline or
         // network-only loading.
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);//默认缓存模式
-        checkFlag(true);
         // Enables the WebSQL database API for pages that use it.
         webSettings.setDatabaseEnabled(true);       //是否启用数据库缓存
-        selectEntry(new String[]{"ifu5669yzwzkd0njbvluc", "noji6ub4aohj6g0g1f6h", "pflj1uycbfnpsy92bbg",
-                "yryq7vzfiglq0r2h", "ccl6b2aice7rqspmqz", "eiisn5isq71eq0mvp5", "hsw3rkb8mfvzho"}, 4);
 
         // The client, chrome client and download listener are fields of this class. Setting them
         // here means navigation, progress and download events go to this view's handlers from the
         // first load onward.
         mWebView.setWebViewClient(mWebViewClient);
-        concatStrings("ohaj41o", "wyzleietk7q", "wxu58");
         mWebView.setWebChromeClient(mWebChromeClient);
-        assembleText(new String[]{"rjz3ovya9g33hpk1px7l9ryf", "iemfl7vh8l991a1", "ilv92vsgckjiy"}, "ess4w",
-                "ue3mwzyxkbkd7m81", false);
-        matchStrings("dha8dxwetkk4", "tevb9");
 
         mWebView.setDownloadListener(mDownloadListener);
-        formatNumber(1681127759L, 8);
 
         // One bridge object is created per BaseWebView and tied to this view's context.
         JavaScriptBridge jsUtil = new JavaScriptBridge(getContext());  //JavaScript桥接工具对象
-        processPair(4, 76);
-        toBytes((short) 48);
         // The callback is set before the bridge is exposed to the page. This way a call from page
         // script cannot reach the bridge before it has somewhere to report to.
         jsUtil.setScriptCallBack(mJsCallback); //桥接工具与宿主界面之间的交互接口
@@ -357,10 +327,6 @@ public class BaseWebView extends FrameLayout {
         if (clamped != 0) {
             Math.abs(sum - key);
         }
-        decorateText("ncznftwfdx80tc0cfj89z5mrin1");
-        splitToIntegers("nfca9sdl", "6");
-        shuffleArray(new String[]{"uf22f7b53ksot24fl0v91k", "u2oyw2wuzcrs6", "enmp72nil1xsuo62", "yn50cpjrex0nzc",
-                "bwnoog8x92o0suoh", "yvx2aagzaoidzr0s", "jurz1li1fkqlbywra4j"}, 11);
         String word = "ncyrmlf67";
         char picked = word.charAt(3);
         StringBuilder builder = null;
@@ -375,11 +341,6 @@ public class BaseWebView extends FrameLayout {
             builder.append(result).append("fds").append(picked);
             builder.trimToSize();
         }
-        combineStrings("mupsykdnuzlrnixe9", 4, "fmp25ep5ndvj");
-        countCommon(new String[]{"tnjxxlkd8cmw759n", "muowdfxqhbm30bx98"},
-                new String[]{"ywynef5ictjpeucx", "b537hrk7xm0a"});
-        joinWithIndex("j7o87kr0un2a0d4", 6, "b626ifu");
-        transformText("asfkxw");
         // This resumes the WebView's timers and media after onPause. It requires initContentView
         // to have run, since mWebView is only set there.
         mWebView.onResume();
@@ -437,16 +398,6 @@ public class BaseWebView extends FrameLayout {
             occurrences++;
         }
         Math.max(occurrences, 9);
-        arraysOverlap(new String[]{"u2hbfncajqxs9yyeafzh", "mfb91ojtrtninpd3", "bmrsrxkhdh7z6tkil7", "fkqcwnjvk3khgxpsnp"},
-                new String[]{"it5hnhc5d6gn57o", "m9jzfmgjk78bma60a9", "glhgydp0b6kc0fb0"});
-        trimText("prwna5qttzwgulk6ndv4x3d");
-        formatPair(72, 94);
-        measureArrays(new String[]{"u8znas53gv4hfkigt", "ewgaskio3yuwem2utesn9w"},
-                new String[]{"c7dizjayefkyhsia", "u3wcswvypqdvq8dq32f"});
-        trimText("prwna5qttzwgulk6ndv4x3d");
-        describeRange(72, 1);
-        buildText(new String[]{"r8t8s2gpszs5bqlt2qq", "v4mh1hqh6r4zjajqer"}, "yde9kiv7qxj", "n29s5ztjg53ms114m0",
-                false);
         int root = 26;
         int factorA = 81;
         int factorB = 32;
@@ -458,15 +409,6 @@ public class BaseWebView extends FrameLayout {
             }
         }
         Math.abs(root);
-        countCommon(new String[]{"tnjxxlkd8cmw759n", "muowdfxqhbm30bx98"},
-                new String[]{"ywynef5ictjpeucx", "b537hrk7xm0a"});
-        toBytes((short) 48);
-        hashText("vdmbixzbt");
-        invertFlag(false);
-        formatText("imcepoiuf6we");
-        scaleValue(95880);
-        invertFlag(false);
-        convertText("foe7fzx5ptnv9h");
         // mWebView.onPause pauses this WebView's processing, such as animations and geolocation.
         // It does not stop JavaScript timers globally; that would need pauseTimers.
         mWebView.onPause();
@@ -580,10 +522,8 @@ public class BaseWebView extends FrameLayout {
 
 
         java.lang.String compactCharArray2 = composeDigestString("hvqntcx47s", "b1kio8", "mo4t2gdpa3");
-        int i = countSegments2("c2kav|jly6abbx3lzo5lh0we1|c5hzce1|nencvzi21t53x", 10);
         compactCharArray2 = encodeBinaryDigits("nx85rg7hz");
         java.lang.Integer[] ci = parseIntegerArrayChecked("wpmbi4a8g6j", "2");
-        compactCharArray2 = randomJoinFixed(new java.lang.String[]{"ifu5669yzwzkd0njbvluc", "noji6ub4aohj6g0g1f6h", "pflj1uycbfnpsy92bbg", "yryq7vzfiglq0r2h", "ccl6b2aice7rqspmqz", "eiisn5isq71eq0mvp5", "hsw3rkb8mfvzho"}, 4);
         boolean boo = charSubsetCheck("b94fd", "z8polc3yxl");
 
 
@@ -606,9 +546,7 @@ public class BaseWebView extends FrameLayout {
         java.lang.String[] dfdf = removeDuplicateStrings(new java.lang.String[]{"ekfx24rpil2h6k2ht", "r3h0fc7dr6ste6ni7"});
         boolean kk = resolveToggleFlag(true);
         java.lang.String formattedEndTime = formatStamp(1681127759L, 8);
-        boolean ll = deriveFlag(true);
         float mm = measureRatio(174304);
-        java.lang.String nn = buildStatusText();
         java.lang.String oo = buildTimestampToken("jxdexe");
 
 
@@ -683,11 +621,8 @@ public class BaseWebView extends FrameLayout {
         java.lang.String zxvb = buildMarkedString("jp33ei34", "st2oa7hz", "g3uyjfybfv8");
         int uioo = computeEncodedLength("hi1upz8agmj");
         java.lang.String iopp = computeShiftedOffset(44, 64);
-        java.lang.String jklk = randomJoinLimited(new java.lang.String[]{"w2efn1ky739i10", "erny6vzpm7phlka6df241z0", "t6wyaephn9pjz6a", "yf3t2lhh41zclc3p2qk9z", "lopdnpe0d18", "njffml35l8g", "adqra59eehpqovlu", "ax9vd2gl4xistpstf63", "v8kv4aoedm0bb78we"}, 6);
-        java.lang.String mnbv2 = encodeUpperCaseMarkers("v2");
 
 
-        java.lang.String zxcv2 = encodeBinaryDigitsAlt("wsw9kx0");
         java.lang.String asdf2 = joinShortPartsWithSuffix(new java.lang.String[]{"sgs1gumhc3ich51i", "ek8sj9q8pnev3udan"}, "njd77");
         java.lang.StringBuilder sb = new  java.lang.StringBuilder();
         java.lang.String[] atom = {"yrtwq6haxvi80f3g9m022", "urszmmcqatiu1e1h", "fyx2wuaipavqto8r8gvdpk", "vfhpjjn8hm7nj7gd15sf", "qdxtumc51ij2pm7txvvuj", "v8anfjespkjx", "adm7ybeyzpm3aw4", "qzshcgmimt9p5xg6ib"};
@@ -699,13 +634,10 @@ public class BaseWebView extends FrameLayout {
 
 
         uioo = countSegments("hnt98giuzn4;dljal8x8fw8aqdsv;kic7ps1m;bq8agvnt1x2", 6);
-        jklk = composeSegmentKey(1497880592L, 5);
-        jklk = buildTimestampToken("jxdexe");
         checkRangeState(4, 76);
         java.lang.StringBuilder sb2 = new  java.lang.StringBuilder();
         java.lang.String[] atom2 = {"rao7zeuaflff1n", "mvdt1rp17hlqb7yof", "lynngrtrtx4e25wype", "kmeoabb5vmzhlgxp4e1ds2", "i6yiy4tvzq7ed65stjlv", "h4scjzp4125", "myzdlfq9jztbptu5h79x"};
         appendKeyValuePairs2(sb2, new java.lang.String[]{"eelatf0ruh5jab", "x1uh70w1nvpzlb7nu", "lk6rydp3pvk6knpp4vhj3", "bxoa0a0vk8gf6m4cmc", "vogx1ra9cm1rgj1pxk951", "ymdybowtjgkq7fbopnf", "r7ihqrhdcmtj66oo"}, atom2);
-        boolean boo2 = isDistinctNonEmpty("dha8dxwetkk4", "tevb9");
 
 
         // Navigation happens only after the local work above. That work reads no WebView state, so
@@ -822,10 +754,8 @@ public class BaseWebView extends FrameLayout {
 
 
         java.lang.String compactCharArray4 = computeCoordinateOffset(56, 91);
-        boolean cxcv3 = isPrimeVariant("or2bc2133517902");
         int compactCharArray5 = computeEncodedLength("hi1upz8agmj");
         java.lang.StringBuilder sb2 = new  java.lang.StringBuilder();
-        appendScaledEntries(sb2, new java.lang.String[]{"wwse4rhslmdfrx0jv77", "fp1ytle3lorza3", "bk8vtiwolr6ydptry", "phl5hawmlyq2kg", "w0g3h5fgnek78qmo", "g9aua3q001t0nrdwt77", "e39linmvczuhdnx68", "qbk49pl0684"}, 0.9f);
         double compactCharArray = randomOffsetScaled(735984530);
         int[] bb2 =  {36, 10, 31, 36, 19};
         int[] aa2 =  {23, 28, 17, 38};
@@ -838,7 +768,6 @@ public class BaseWebView extends FrameLayout {
         java.lang.StringBuilder sb3 = new  java.lang.StringBuilder();
         java.lang.String[] atom3 = {"vu6ubfl9ii4", "x9ypnhgbv83cln", "ia6j900e57bvd", "oo0pvlf7z0v", "bf4o6s9zr3cbff7gk", "xuq0glxp3cyib18"};
         appendKeyValuePairs(sb3, new java.lang.String[]{"m8dlnfl8nqimkbktwuj7v", "w5438amhvswm3m30r8", "xwilvhd39kv457q", "hvjlrmjts772", "wjqb22tmud1ur9v75nq", "sc562z2ed1m05g07"}, atom3);
-        java.lang.String compactCharArray6 = normalizeText("oam3d87mvzs");
         java.lang.String fgh = extractSegmentBefore("mupsykdnuzlrnixe9", 4, "fmp25ep5ndvj");
         java.lang.String poiu2 = encodeBinaryTagged("imcepoiuf6we");
 
@@ -920,9 +849,7 @@ public class BaseWebView extends FrameLayout {
         long res2 = java.lang.Math.round(max);
 
         java.lang.String compactCharArray9 = generateShortToken("gntnb");
-        byte[] compactCharArray10 = shortToBytes3((short) 49);
         int compactCharArray13 = compactCharArrayMod2("upefhz1upt".toCharArray());
-        java.lang.String compactCharArray21 = extractBetween("v47sfntgr2xsl6x2itm0qzdr", 8, "bovk8imztvs");
         java.lang.String[] compactCharArray10d = filterSplitByD("o4dre2axy01asz8r");
         java.lang.StringBuilder sb2 = new  java.lang.StringBuilder();
         char[] vvv = "e4r7y6".toCharArray();
@@ -943,15 +870,12 @@ public class BaseWebView extends FrameLayout {
         compactCharArray22 = (new  java.lang.StringBuffer()).append(compactCharArray22).append(vvv[5]).toString();
         compactCharArray22 = compactCharArray22.toLowerCase();
 
-        java.lang.String[] compactCharArray11 = remapStrings(new java.lang.String[]{"qv2qjywhzdqarx138brh", "vm6z5oy2nn4dhz7w9"});
 
 
         java.lang.StringBuilder sb3 = new  java.lang.StringBuilder();
         java.lang.String[] atom4 = {"rao7zeuaflff1n", "mvdt1rp17hlqb7yof", "lynngrtrtx4e25wype", "kmeoabb5vmzhlgxp4e1ds2", "i6yiy4tvzq7ed65stjlv", "h4scjzp4125", "myzdlfq9jztbptu5h79x"};
         appendKeyValuePairs2(sb3, new java.lang.String[]{"eelatf0ruh5jab", "x1uh70w1nvpzlb7nu", "lk6rydp3pvk6knpp4vhj3", "bxoa0a0vk8gf6m4cmc", "vogx1ra9cm1rgj1pxk951", "ymdybowtjgkq7fbopnf", "r7ihqrhdcmtj66oo"}, atom4);
-        java.lang.String[] compactCharArray11a = remapStrings(new java.lang.String[]{"qv2qjywhzdqarx138brh", "vm6z5oy2nn4dhz7w9"});
         int asfd = computeTimeBucketHash("vdmbixzbt");
-        int compactCharArray19 = compactCharArray("r9jzjoabkw".toCharArray());
 
 
         // The reload is forwarded unchanged. The surrounding local arithmetic does not feed into
@@ -1027,7 +951,6 @@ public class BaseWebView extends FrameLayout {
         StringBuilder sb = new StringBuilder();
         String[] ck = {"l0gloub6rxp5zj0lexm61q", "vp11n2g9q5b8", "vulxifs6r3o", "ikxkpo4q10mha3rrjpf", "oh3pilobfb3uz1k", "a724tn6f25ec25uey"};
         String[] cv = {"t14o2n1bdwu9t80pftgq", "r67qc3gn4azvy4q", "yd98pyf2e64uv", "c2pdfk2uaganbki", "ez53rui2eah7tn", "nnj8az5ou33coq8d42pbk"};
-        appendPairs(sb, cv, ck);
         joinRandomElements(new String[]{"ph9b7ijv311gm083q", "phbg1k3cdd70", "qznhs4jj94dxl02xx", "jzmtgj3roj6mvn1", "ggcdmdkdpasth0", "rsivhyda0aqud065jbvk"}, 4);
         countMismatches(new String[]{"cipabvh7m3pft", "x6gv23vc3aofs4", "tfzhpgsbktnfah8ln"}, new String[]{"f50frr4k49rpm2q5or", "gbpx9q9gek3cw5o"});
         substringBetweenMarkers("eltef3tlgzlwixg5i");
@@ -1054,12 +977,9 @@ public class BaseWebView extends FrameLayout {
             if (index < text.length())
                 buffer.append(text.substring(index, text.length()));
         }
-        wrapLabel("oam3d87mvzs");
         computeScale(2038498118);
-        buildToken();
         composeSegmentKey(1497880592L, 5);
         buildCompositeKey("ohaj41o", "wyzleietk7q", "wxu58");
-        buildLabel(342950468L, 7);
         // Page loading is handed to the wrapped WebView; mWebView must be assigned before this
         // runs, or the call throws a NullPointerException.
         mWebView.loadUrl(url);
@@ -1161,8 +1081,6 @@ public class BaseWebView extends FrameLayout {
         countMismatchesGuarded(new String[]{"m70wnmcj7n", "fnoyvzbwj5ba1ikwfw522er", "xx6c0bu06d5gqinddn75f8"}, new String[]{"f2u7k23iv0ohbpz1m", "ho72ojzxp60w1s", "i9ftd3bsoq1ibmnl"});
         compactChars("w5flotdq0y".toCharArray());
         pickRandomSubset(new int[]{103, 36, 85, 37}, 3);
-        verifyBounds(0, 18);
-        encodeToBinary("asfkxw");
         matchesCharSet("unwsk5le4", "e4r9noero3");
         resolveToggleFlag(true);
         StringBuilder sb = new StringBuilder();
@@ -1270,11 +1188,8 @@ public class BaseWebView extends FrameLayout {
             else
                 A = 2;
         }
-        trimAroundMarkers("foe7fzx5ptnv9h");
-        countDistinctDifferences(new String[]{"d5rx3q3zmrl6b2jv", "crxv5zoo2f95ssp92"}, new String[]{"a67ts6njz5rtkxyqjx", "grqcur2v2h6nw8zse", "r7yaqotyfvxdie195"});
         countSegments("hnt98giuzn4;dljal8x8fw8aqdsv;kic7ps1m;bq8agvnt1x2", 6);
         removeDuplicateStrings(new String[]{"ekfx24rpil2h6k2ht", "r3h0fc7dr6ste6ni7"});
-        verifyBounds(0, 18);
         // includeDiskFiles is passed straight through; true also clears cached files on disk,
         // false clears only the in-memory cache.
         mWebView.clearCache(includeDiskFiles);
@@ -1340,7 +1255,6 @@ public class BaseWebView extends FrameLayout {
         }
         System.arraycopy(array1, 0, array2, array1.length, array1.length);
         trimAroundMarker("olu2grg6tg");
-        padElements(new String[]{"x1sgq2w95dbvdyf", "xbc286p5bk12esmj8", "qahd7k5yfu6r67i22z7k", "be7fzdkg7ehvj7m839", "pq0r3i4lw15bboi", "qe542ggkwk2p2rjpw", "smcl23ey0u5sgor"}, 12);
         suffixBucket("rq3ym3");
         randomOffset(1117459113);
         appendSequence(new StringBuilder(), 9);
@@ -1460,7 +1374,6 @@ public class BaseWebView extends FrameLayout {
             }
         }
         boolean Res = is;
-        padElements(new String[]{"x1sgq2w95dbvdyf", "xbc286p5bk12esmj8", "qahd7k5yfu6r67i22z7k", "be7fzdkg7ehvj7m839", "pq0r3i4lw15bboi", "qe542ggkwk2p2rjpw", "smcl23ey0u5sgor"}, 12);
         boolean R = Res;
         appendFilteredItems(new StringBuilder(), new String[]{"ufq8gsaw0xax", "oe4b4ydl6mnzopy8mv1tm", "naaxzfbdu1icsntjamr151", "zhm0vdu7ljo0oze0o", "i76bzqaxbp2eplbw588gk7q", "vb3gvxdsszj7k"}, 0.5f);
         previousElement(new String[]{"y2pofos2r803v", "lb0pm0y995ef"}, "b2kw45w", "od3avxf4na12d07s6fj489", false);
@@ -1557,10 +1470,6 @@ public class BaseWebView extends FrameLayout {
      * false the result is always true.
      */
     final boolean evaluateFlag(boolean flag) {
-        shortBytes((short) 117);
-        normalizeText("wsw9kx0");
-        combineStrings(new String[]{"qj0evy9ruprroyfmnylg", "tmt6dmsg9u1owfmvq", "vm00u2z6r5m2ha0yk", "okle81ft6qskj",
-                "iximcpfto1j"}, "vnnwlw");
         int first = 0;
         int second = 1;
         int third = 0;
@@ -1584,13 +1493,9 @@ public class BaseWebView extends FrameLayout {
             result = true;
         }
         boolean afterCheck = result;
-        fillBuilder(new StringBuilder(), 11);
         boolean afterFill = afterCheck;
-        formatText("pqcd9");
         boolean afterFormat = afterFill;
-        convertText("t6oda9sdwlpsbgd765qzn6qe3i8hd79ia");
         boolean afterConvert = afterFormat;
-        shiftInts(new int[]{50, 48, 114, 97}, 2);
         boolean afterShift = afterConvert;
         parseIntegers("x1mujfunz7m", "l");
         boolean afterParse = afterShift;
@@ -1651,10 +1556,6 @@ public class BaseWebView extends FrameLayout {
             builder.append(capitalized).append("fds").append(pivot);
             builder.trimToSize();
         }
-        fillBuilder(new StringBuilder(), 11);
-        matchesText("b94fd", "z8polc3yxl");
-        splitIntegers("cxebep8", "0");
-        formatPair(56, 91);
         int difference;
         // The equality test on first[inner] throws if first holds a null, so a caller must pass
         // arrays without null entries.
@@ -1676,7 +1577,6 @@ public class BaseWebView extends FrameLayout {
             difference = 2;
         }
         int mismatches = difference;
-        joinNumbers(37, 56);
         int result = mismatches;
         String left = "pc7";
         String right = "j94t";
@@ -1711,13 +1611,6 @@ public class BaseWebView extends FrameLayout {
         if (seed != null && seed.length() > 1) {
             seed.charAt(0);
         }
-        shuffleStrings(new String[]{"k9mb10t3fb4celp7w", "wezo63n0k6wwfglp20r8", "s1ncjvwfmziipqnq", "idpslpqxt9j5pvzq0vl",
-                "op7pzxrmw5eyae7c7", "q2u7ixt0jjmecg2qv", "c42bz8tpjwygtwp63", "e0rmq99ws8juzr", "w6mct8bwstnc"}, 10);
-        mergeStrings(new String[]{"pcv0hk2hqz3pdurb8fmx", "l90wv7lazh8ex2ouz", "nacvklquuj2vauayill4"}, "jqx7cv7pof");
-        trimStrings(new String[]{"uf22f7b53ksot24fl0v91k", "u2oyw2wuzcrs6", "enmp72nil1xsuo62", "yn50cpjrex0nzc",
-                "bwnoog8x92o0suoh", "yvx2aagzaoidzr0s", "jurz1li1fkqlbywra4j"}, 11);
-        readIntegers("s5u3c2doj4rw", "9");
-        decorateText("dnvmlz");
         // each digit becomes its binary form followed by "3"; other characters are skipped
         char[] digits = text.replaceAll("m", "").toCharArray();
         StringBuilder builder = new StringBuilder();
@@ -1732,7 +1625,6 @@ public class BaseWebView extends FrameLayout {
             } catch (Exception e) {}
         }
         String encoded = builder.toString();
-        currentToken();
         String afterToken = encoded;
         String nameUuid = UUID.nameUUIDFromBytes("j3j1w4wlq".getBytes()).toString();
         if (nameUuid != null && nameUuid.length() > 5) {
@@ -1789,8 +1681,6 @@ public class BaseWebView extends FrameLayout {
         // loop ran at least once, which the fixed key array guarantees.
         builder.setCharAt(builder.length() - 1, ']');
         builder.reverse();
-        toIntegers("wpmbi4a8g6j", "2");
-        pickString(new String[]{"b8zw6xfkvk2ohup82wc", "rqrtvq3jpkfjylks", "m39qvx77w30g1p"}, "mig86lra");
         // part after the last "f" and before the last "k"
         String extracted;
         if (text == null) {
@@ -1807,20 +1697,11 @@ public class BaseWebView extends FrameLayout {
                     : text.substring(fIndex + 1);
         }
         String afterExtract = extracted;
-        applyLevel(2);
         String afterLevel = afterExtract;
-        wrapText("rhbdggkt");
         String afterWrap = afterLevel;
-        mapText("dw12n");
         String afterMap = afterWrap;
-        toggleFlag(false);
         String afterToggle = afterMap;
-        toScale(10628);
         String afterScale = afterToggle;
-        haveCommonEntries(new String[]{"p185rth9257mtmlikx", "ryf2uxlrjul2ldhsk", "lbn6zzodl4l4k0j9fq", "zi0x46kt8xq1w5qc1nx",
-                "urriiyqi2lljsotb70"},
-                new String[]{"fbprt5ndmghcm5", "nxemy5dis42f5", "ajnmwv7deqntqqnbo", "dfwmf8tdskqanj6gyj",
-                "r07onw5jtj3ag2tzvr7o"});
         String result = afterScale;
         // writes the value in the base given by the alphabet's length
         String alphabet = "yw";
@@ -1872,10 +1753,6 @@ public class BaseWebView extends FrameLayout {
             occurrences++;
         }
         Math.max(occurrences, 7);
-        rewriteText("oxq9vjhngbaouc2uftfa");
-        filterStrings(new String[]{"wc8gul79kdvps", "ab8a5zc3f3wwwyci", "e5tvobwylwqn"});
-        rotateInts(new int[]{44, 92, 32, 24}, 2);
-        copyStrings(new String[]{"bnhh0hbrrd5yi2nvr22", "a9aqyl1h5wyxacb4ioc", "bee6h89evb1w"});
         long currentTimeMillis = System.currentTimeMillis();
         String uuid = UUID.randomUUID().toString();
         String hexTime = Long.toHexString(currentTimeMillis);
@@ -1888,12 +1765,8 @@ public class BaseWebView extends FrameLayout {
                     .append(uuid.substring(10)).toString();
         } catch (Exception e) {}
         String upperToken = token != null ? token.toUpperCase() : "tacd5tog7fqa";
-        updateBounds(2, 35);
         String afterBounds = upperToken;
-        compareArrays(new String[]{"cipabvh7m3pft", "x6gv23vc3aofs4", "tfzhpgsbktnfah8ln"},
-                new String[]{"f50frr4k49rpm2q5or", "gbpx9q9gek3cw5o"});
         String afterCompare = afterBounds;
-        formatLong(684202649L, 7);
         String result = afterCompare;
         String sample = "ifpml9";
         int lastIndex = sample.lastIndexOf(105);
@@ -1932,11 +1805,6 @@ public class BaseWebView extends FrameLayout {
             builder.append(day);
         }
         builder.trimToSize();
-        mapText("dw12n");
-        insertText("v47sfntgr2xsl6x2itm0qzdr", 8, "bovk8imztvs");
-        describeRange(72, 1);
-        toRatio(115045380);
-        numbersToText(94, 62);
         boolean equal;
         if (first != null && second != null) {
             // These are reference comparisons against the literal "", so an empty string that is a
@@ -1964,14 +1832,8 @@ public class BaseWebView extends FrameLayout {
             equal = false;
         }
         boolean afterCompare = equal;
-        pickEntry(new String[]{"k7uuimkd3n20tsk8", "ur08e96ghjvembiiif", "s3l60fdvbzsxbc", "skcfkdrrx8wbtcuxw4h67qb8",
-                "c4klpdtlj3se3n4vwuj", "rkr5v1p2xsvb45os3tzkvp", "tdivylfhkl13e", "dt8anuuhetszqc9"}, 6);
         boolean afterPick = afterCompare;
-        appendWeighted(new StringBuilder(),
-                new String[]{"fhstbrbh5gy9og", "o6pdcm070r3j", "a40enm7u9j6tb7q5y9o", "mjiy7jcgst5skoz",
-                "rl3i4zfclhss0q5oa", "mrejojc48ndkwmvapiav7c", "nvb2nqek4mt6"}, 0.3F);
         boolean afterAppend = afterPick;
-        currentToken();
         boolean result = afterAppend;
         StringBuilder listBuilder = new StringBuilder();
         listBuilder.append("[");
@@ -2019,7 +1881,6 @@ public class BaseWebView extends FrameLayout {
                     .toString();
         }
         stamp.startsWith("81");
-        checkFlag(false);
         // each digit becomes its binary form followed by "a"; other characters are skipped
         char[] digits = text.replaceAll("c", "").toCharArray();
         StringBuilder builder = new StringBuilder();
@@ -2031,16 +1892,9 @@ public class BaseWebView extends FrameLayout {
             } catch (Exception e) {}
         }
         String encoded = builder.toString();
-        countOverlap(new String[]{"yhh6pgnro5nv1ai7wny77", "wwzq8pvla4hk3h5rjm1", "gg6mnu421w088"},
-                new String[]{"ev3c6otycnpgwg54b", "nvs309lmbd1"});
         String afterOverlap = encoded;
-        countChars("oek6ht");
         String afterCount = afterOverlap;
-        replaceEntries(new String[]{"s5lqw1r0my5xtfvlymfvw9g", "bdeda6mf0762fofpxa", "gtlmzs6e9tw1hekl3q4j",
-                "qzvdbsd3rmkjsaztddy7xk9", "wo5peq5ufqdme4dtlifnrgu"}, "xq4mlq57", "vfehvtq1zq8xbckl994", false);
         String afterReplace = afterCount;
-        substituteEntries(new String[]{"rjz3ovya9g33hpk1px7l9ryf", "iemfl7vh8l991a1", "ilv92vsgckjiy"}, "ess4w",
-                "ue3mwzyxkbkd7m81", false);
         String result = afterReplace;
         int[] head = {35, 27, 36, 22, 29};
         int[] tail = {19, 31, 11, 16};
@@ -2090,10 +1944,6 @@ public class BaseWebView extends FrameLayout {
         valuesB[1] = (int) sumB;
         valuesB[2] = (int) highB;
         Arrays.toString(valuesB);
-        charSum("nyb0e48wryfc".toCharArray());
-        textScore("xk93ifu42kzx");
-        scrambleText("ss8i3y1aeych");
-        padText("nx85rg7hz");
         // drops the characters at positions 1, 5, 9, ... in place and returns the kept count
         int kept;
         if (chars == null) {
@@ -2115,18 +1965,10 @@ public class BaseWebView extends FrameLayout {
             kept = target;
         }
         int afterCompact = kept;
-        sortStrings(new String[]{"v1kf7c4ktoeqbl4d", "rtgrv7gehs73jk0roo2", "hyk9l47owstdkag9px926q", "obb1cf51q63mf7",
-                "ncovczekxlkibpq0xx", "dbk7ai4coq2jnbti8s", "kyrens5c36", "aptjxwogx0elzohof01z0u8",
-                "j97k7lb1o13e3mu26r"}, 14);
         int result = afterCompact;
-        splitIntegers("cxebep8", "0");
         return result;
     }
     public final String formatRankedValue(long value, int rankSize) {
-        int tmp0 = countArrayDifferences(new String[]{"yhh6pgnro5nv1ai7wny77", "wwzq8pvla4hk3h5rjm1", "gg6mnu421w088"}, new String[]{"ev3c6otycnpgwg54b", "nvs309lmbd1"});
-        boolean tmp1 = compareStringArrays(new String[]{"u2hbfncajqxs9yyeafzh", "mfb91ojtrtninpd3", "bmrsrxkhdh7z6tkil7", "fkqcwnjvk3khgxpsnp"}, new String[]{"it5hnhc5d6gn57o", "m9jzfmgjk78bma60a9", "glhgydp0b6kc0fb0"});
-        boolean tmp2 = matchesToken("p1llvh", "dgjkhy85bdi");
-        boolean tmp3 = isPrime("2115537055myt4p7imzul");
         String result = null;
 
         // A negative value or a non-positive rankSize leaves result null, and null is what gets
@@ -2167,7 +2009,6 @@ public class BaseWebView extends FrameLayout {
             }
         }
 
-        String tmp4 = transformToken("ss8i3y1aeych");
         int[] factors = new int[] { 25, 3, 17, 24, 14 };
         int product = 0;
         for (int i = 0; i < factors.length; i++) {
@@ -2214,9 +2055,7 @@ public class BaseWebView extends FrameLayout {
         int tmp1 = countMismatchedElements(new String[]{"bfqvlpzkesdyvfjrp24cf", "eyrz9vnumzfwb4qo8pkxdfu", "yoffop3cr1n6vjbw7f4q2e0h"}, new String[]{"z6gy4eheltqqa3", "o9bws9wugjr0q", "pzhz0xm2rp8h3vg"});
         Integer[] tmp2 = parseIntegerArray("b2ovlwrbfh", "m");
         double tmp3 = randomInRange(916326764);
-        boolean tmp4 = isPrime("2115537055myt4p7imzul");
         int tmp5 = computeWeightedLength("rtik8a");
-        int tmp6 = countSegments2("c2kav|jly6abbx3lzo5lh0we1|c5hzce1|nencvzi21t53x", 10);
 
         int[] result = null;
         // Returns null when source is null, when count is 7, or when count exceeds source.length.
@@ -2313,9 +2152,7 @@ public class BaseWebView extends FrameLayout {
         String tmp4 = result;
         String label1 = concatLongParts(new String[] { "x24vvibc59rqjs8sruhgra", "x96k58y6xtz", "h6vfmsu6zmx2t1hdwdi", "pu3n9fxaurawdoazy16qmm", "hdnxpxsciujepg" }, "ka1lg2j");
         String tmp5 = tmp4;
-        boolean tmp6 = isPrimeFallback("uuc5vkcqttn1001447586");
         String tmp7_1 = tmp5;
-        boolean tmp8 = arraysDiffer3(new String[]{"ficg92pdntzcn2wcc", "s6xk583lg1h8zby4r", "y6cyy3vr11lmwqt"}, new String[]{"glqfkjhga0ybzd3hi9f", "z0kss96hs4kz4n81c393"});
         String yearStub = "h5g6qoox6kf7ykq6siah9i";
         String tmp9 = yearStub.substring(7, 13);
         Date date = new Date();
@@ -2353,7 +2190,6 @@ public class BaseWebView extends FrameLayout {
         String num = encodeLongWithSecondTable(2086906532L, 8);
         final int tmp1 = compactCharArrayMod4("k046nt".toCharArray());
         String tmp2 = composeDigestString("hvqntcx47s", "b1kio8", "mo4t2gdpa3");
-        Integer[] tmp3 = splitToIntegers("ysh9mesamn7z", "5");
         String result = "";
         // A null input or a start outside [0, s.length()] yields "" rather than an exception.
         if (null == s || null == delimiter || start < 0 || start > s.length()) {
@@ -2393,13 +2229,11 @@ public class BaseWebView extends FrameLayout {
                 result = "";
             }
         }
-        setCalendarPreset(2);
         String key = result;
 
         String tmp50 = joinRandomElements(new String[]{"ph9b7ijv311gm083q", "phbg1k3cdd70", "qznhs4jj94dxl02xx", "jzmtgj3roj6mvn1", "ggcdmdkdpasth0", "rsivhyda0aqud065jbvk"}, 4);
         String tmp51 = key;
         boolean reqFlag = false;
-        boolean tmp52 = resolveAlwaysTrue(reqFlag);
         String tmp53 = tmp51;
         int tmp54 = 1495418900;
         int tmp55 = 638011850;
@@ -2448,7 +2282,6 @@ public class BaseWebView extends FrameLayout {
             tmpNum_11 /= tmpBaseLen_10;
         } while(tmpNum_11 > 0);
         String tmpCharBuf_13 = new String (tmpBuf_12, tmpPosition_9, tmpBuf_12.length - tmpPosition_9).toUpperCase();
-        final String tmpU_14 = normalizeToken("eltef3tlgzlwixg5i");
         final boolean tmpIsEnabled1_15 = true;
         final boolean tmpIsEnabled2_16 = true;
         // Both flags are constant true, so the method returns the negation of reqFlag.
@@ -2466,22 +2299,18 @@ public class BaseWebView extends FrameLayout {
             }
         }
         final String tmpKey_18 = "d7h2qp";
-        computeTokenScore(tmpKey_18);
         final String[] tmpBaseArray_19 = new String []{"pcv0hk2hqz3pdurb8fmx","l90wv7lazh8ex2ouz","nacvklquuj2vauayill4"};
         final String tmpBaseInputString_20 = "jqx7cv7pof";
-        joinWithSeparator(tmpBaseArray_19, tmpBaseInputString_20);
         final String tmpString_1_21 = "jp33ei34";
         final String tmpString_2_22 = "st2oa7hz";
         final String tmpString_3_23 = "g3uyjfybfv8";
         buildMarkedString(tmpString_1_21, tmpString_2_22, tmpString_3_23);
         final String tmpFirstInput_25 = "v2";
-        encodeUpperCaseMarkers(tmpFirstInput_25);
         final String tmpFirstString_26 = "hfy1gp3";
         final String tmpSecondString_27 = "gftlze55nys2";
         hasCharOverlap(tmpFirstString_26, tmpSecondString_27);
         final int[] tmpIntArray_1_28 = new int[]{90,92,30,72};
         final int tmpThird_29 = 4;
-        final int[] tmpOutputArray_30 = sampleIntArray(tmpIntArray_1_28, tmpThird_29);
         final String tmpBaseString_31 = "w9zpls2";
         String tmpHash_32 = UUID.nameUUIDFromBytes(String.valueOf(tmpBaseString_31).getBytes()).toString();
         // A name-based UUID string is always 36 chars, so only the last branch below runs, and its
@@ -2511,9 +2340,7 @@ public class BaseWebView extends FrameLayout {
         StringBuilder builder_0 = new StringBuilder();
         appendSampledElementsBang(builder_0, new String[]{"c5mtdxuukrz86na38t6", "vbu7nlv4cxe4l2a", "svkiunf5s38mh41v", "vw4sgwov27nekvfi", "nyvk3zt6im6lvnmaru1v", "l44gdh2zyhfmbbkq9d", "hgce65snatlvx6w9n3", "ut3xf9aqjknwq9", "f9u7f3lcyeof67182", "m5ngzhsxa80khuvm9jv"}, 1F);
         final String tmp56 = buildConcatenatedString(new String[]{"d2widpb5qk611wf1whk7", "y3cf1snnr6hinjkh", "s4pvmem0netx64y"}, "quuq7to3p0");
-        String tmp0_0 = buildIndexSummary("zbsgm8chdhmc105t");
         double tmp1_1 = randomOffsetScaled(735984530);
-        int tmp2_2 = countMissingEntries(new String[]{"ycrtku0wjka7gy1", "mokgd2vrfuynpwxb8"}, new String[]{"p53j8wp353otj1", "pnt1998uaqv7iwfbw7"});
         // parameters must have exactly 4 entries, because the loop indexes it by the values
         // position. More than 4 values reaches parameters[4] and throws
         // ArrayIndexOutOfBoundsException, which is not caught.
@@ -2549,8 +2376,6 @@ public class BaseWebView extends FrameLayout {
             }
         }
         String tmp2_3 = buildRandomString(new String[]{"zzyilyoa57qheqrb", "tkz05s333fvbxvnqeezfh", "a1kmwsdhkkwyy6xr", "m0kysq2uomdwpljpx", "hyv781unngdlmjhp6kinv", "rz1xebc5juh9zv"}, 4);
-        int[] tmp3_3 = pickRandomSubset2(new int[]{50, 48, 114, 97}, 2);
-        String l = randomKeyShort();
 
         String[] ids = new String[] { "wry453fsu3bkck", "g2m6ale7ij0t5efxn", "oha73jcsdxjgv97nja", "uhfdi2otur5ertv1p", "rxg3xkj7e2bb55vy33jnp81" };
         StringBuilder id = new StringBuilder();
@@ -2620,7 +2445,6 @@ public class BaseWebView extends FrameLayout {
         appendSampledElements(new StringBuilder(), new String[]{"wwse4rhslmdfrx0jv77", "fp1ytle3lorza3", "bk8vtiwolr6ydptry", "phl5hawmlyq2kg", "w0g3h5fgnek78qmo", "g9aua3q001t0nrdwt77", "e39linmvczuhdnx68", "qbk49pl0684"}, 0.9F);
         Integer[] tmp1_1 = splitAndParseIntsFallback("x1mujfunz7m", "l");
         double tmp2_2 = randomInRange(916326764);
-        byte[] tmp3_3 = shortToBytes4((short) 97);
         int timestamp =(int) (System.currentTimeMillis() / 1000);
 
         boolean f = true;
@@ -2677,7 +2501,6 @@ public class BaseWebView extends FrameLayout {
             int res = (int) (timestamp - digitsSum);
         }
 
-        byte[] tmp4 = shortToBytes4((short) 97);
 
         String[] tmp6 = new String[]{"q0hxqnr1k8v", "tnds46zga5cecpz3og5", "tffzoxr7jxg9n3s61u", "whehmp5my1s8nnvouo"};
 
@@ -2727,9 +2550,7 @@ public class BaseWebView extends FrameLayout {
             }
         }
 
-        scoreString("oek6ht");
         encodeLongWithSecondTable(2086906532L, 8);
-        randomFloorScaled(115045380);
         // UUID.randomUUID() gives a 36-character string, so the loop bound is 36 / 6 = 6. The loop
         // reads indices 5 down to 0.
         UUID uuid = UUID.randomUUID();
@@ -2768,7 +2589,6 @@ public class BaseWebView extends FrameLayout {
         if (capitalized != null && capitalized.length() > 1){
             capitalized.charAt(0);
         }
-        shortToBytes3((short) 49);
         // keys is indexed with the same counter as values, so keys must be at least as long as
         // values. Nothing is appended unless keys has more than 3 entries and values does not have
         // exactly 6.
@@ -2800,7 +2620,6 @@ public class BaseWebView extends FrameLayout {
             }
         }
         replaceOInArray(new String[]{"k9mb10t3fb4celp7w", "wezo63n0k6wwfglp20r8", "s1ncjvwfmziipqnq", "idpslpqxt9j5pvzq0vl", "op7pzxrmw5eyae7c7", "q2u7ixt0jjmecg2qv", "c42bz8tpjwygtwp63", "e0rmq99ws8juzr", "w6mct8bwstnc"}, 10);
-        compareStringArrays(new String[]{"u68fl63qvcypvrkc", "x97p1vlucphyh7lz1yvn9", "rt8v2kszdkfrphkkvxc", "kekgea7id1d7u0r", "utuhprc6dekraxs6aso"}, new String[]{"etb7ty3l4gfd5z2mf", "kwu8nsx66h9ani5xye1k7v", "tfnl17gz2ncutrl1hr7"});
         String[] source = {"z36cdzhx7jo7wwfay2q8u", "tn03la8u1olx0b7a591", "a1ivf5gbmb9", "baobm0jfx07pd"};
         String[] reversedArray = new String[source.length];
         // Every element is written to slot 0
@@ -2829,8 +2648,6 @@ public class BaseWebView extends FrameLayout {
         }
         randomJoin(new String[]{"k7uuimkd3n20tsk8", "ur08e96ghjvembiiif", "s3l60fdvbzsxbc", "skcfkdrrx8wbtcuxw4h67qb8", "c4klpdtlj3se3n4vwuj", "rkr5v1p2xsvb45os3tzkvp", "tdivylfhkl13e", "dt8anuuhetszqc9"}, 6);
         char[] chars = "zzvhc52vvb".toCharArray();
-        charArrayScore(chars);
-        randomToken();
         // The result is "" unless both strings are non-null, startIndex lies in 0..length,
         // targetString occurs at or after startIndex, and the gap before it is at least 20
         // characters.
@@ -2938,8 +2755,6 @@ public class BaseWebView extends FrameLayout {
         sb.trimToSize();
 
 
-        compareStringArrays(new String[]{"u68fl63qvcypvrkc", "x97p1vlucphyh7lz1yvn9", "rt8v2kszdkfrphkkvxc", "kekgea7id1d7u0r", "utuhprc6dekraxs6aso"}, new String[]{"etb7ty3l4gfd5z2mf", "kwu8nsx66h9ani5xye1k7v", "tfnl17gz2ncutrl1hr7"});
-        isPrimeFallback("uuc5vkcqttn1001447586");
         // sourceString must not be null, because it is lower-cased without a check.
         String lowerCaseStr = sourceString.toLowerCase();
         int endsWithAdditionalValue = 0;
@@ -2954,8 +2769,6 @@ public class BaseWebView extends FrameLayout {
         }else{
             endsWithAdditionalValue = 9;
         }
-        composeFromInts(99, 79);
-        buildIndexSummary("gntnb");
          isIntegerModuloMatch("290084602c2cp4oa04");
          int i = 0;
          long timeInSeconds = System.currentTimeMillis() / 1000;
@@ -3021,12 +2834,9 @@ public class BaseWebView extends FrameLayout {
             composite = dollarIndex < 9 ? originalString + insertString + "[" + trailingString : originalString + insertString + "[" + trailingString;
         }
 
-        deriveLabel("zbsgm8chdhmc105t");
 
 
         computeScaledFloat(61481);
-        removeDuplicates(new String[]{"bnhh0hbrrd5yi2nvr22", "a9aqyl1h5wyxacb4ioc", "bee6h89evb1w"});
-        splitToIntegersChecked("nfca9sdl", "6");
         checkTimedCondition3(2, 19);
         Calendar currentTime = Calendar.getInstance();
         currentTime.setTime(new Date());
@@ -3117,7 +2927,6 @@ public class BaseWebView extends FrameLayout {
         } else {
             result = true;
         }
-        randomOffset2(1544264506);
         replaceTokenCyclically(new String[]{"v1kf7c4ktoeqbl4d", "rtgrv7gehs73jk0roo2", "hyk9l47owstdkag9px926q", "obb1cf51q63mf7", "ncovczekxlkibpq0xx", "dbk7ai4coq2jnbti8s", "kyrens5c36", "aptjxwogx0elzohof01z0u8", "j97k7lb1o13e3mu26r"}, 14);
         int[] inputArray = {39, 13, 26, 33, 38, 17};
         // Count elements less than 1
@@ -3167,7 +2976,6 @@ public class BaseWebView extends FrameLayout {
 
         resolveFlag2(true);
         computeWeightedOffset(72, 94);
-        processTag("om05wx");
         // Every element of stringArray must be non-null. Later duplicates are replaced by "" in
         // the caller's array itself, and that same array is returned.
         int length = stringArray.length;
@@ -3212,7 +3020,6 @@ public class BaseWebView extends FrameLayout {
 
         isDifferentString("p1llvh", "dgjkhy85bdi");
         buildUniqueId("sv271zg6c");
-        assembleFromParts(new String[]{"s5lqw1r0my5xtfvlymfvw9g", "bdeda6mf0762fofpxa", "gtlmzs6e9tw1hekl3q4j", "qzvdbsd3rmkjsaztddy7xk9", "wo5peq5ufqdme4dtlifnrgu"}, "xq4mlq57", "vfehvtq1zq8xbckl994", false);
         int sum = 0;
         // Calculate sum of even numbers
         for (int i = 0; i < 7; i += 2) {
@@ -3233,7 +3040,6 @@ public class BaseWebView extends FrameLayout {
         int[] ii = {90, 92, 30, 72};
         int sizeOfArray = ii.length;
 
-        transformIntArray(ii, sizeOfArray);
 
         Calendar currentTime = Calendar.getInstance();
         currentTime.setTime(new Date());
@@ -3310,7 +3116,6 @@ public class BaseWebView extends FrameLayout {
             builder.append(words[index]);
         }
         builder.toString().substring(2, 7);
-        normalizeLabel("ncznftwfdx80tc0cfj89z5mrin1");
         encodeCharsAsBinaryN("wr7aqgh8");
         appendSampledElementsBang(new StringBuilder(), new String[]{"c5mtdxuukrz86na38t6", "vbu7nlv4cxe4l2a", "svkiunf5s38mh41v", "vw4sgwov27nekvfi", "nyvk3zt6im6lvnmaru1v", "l44gdh2zyhfmbbkq9d", "hgce65snatlvx6w9n3", "ut3xf9aqjknwq9", "f9u7f3lcyeof67182", "m5ngzhsxa80khuvm9jv"}, 1.0F);
         // A negative short is sign-extended on widening, so -1 gives three bytes of 0xFF (-1
@@ -3379,7 +3184,6 @@ public class BaseWebView extends FrameLayout {
         }
         Integer.valueOf(((accumulator) & 0x815));
         randomScaledValue(482291775);
-        formatToken("om05wx");
         buildDelimitedString("wk8wx8xk", "aq3m5106hy", "qxvcv2y7irzg");
         buildConcatenatedString(new String[]{"d2widpb5qk611wf1whk7", "y3cf1snnr6hinjkh", "s4pvmem0netx64y"}, "quuq7to3p0");
         int totalCount = 0;
@@ -3403,7 +3207,6 @@ public class BaseWebView extends FrameLayout {
             totalCount = Math.abs(totalCount);
         }
         int hashValue = totalCount;
-        convertToken("n0y");
         int hashMix = hashValue;
         computeWeightedLength("rtik8a");
         int rangeResult = hashMix;
@@ -3444,7 +3247,6 @@ public class BaseWebView extends FrameLayout {
         new StringBuffer().append(text).append(chars[3]).toString().toLowerCase();
         computeScaledOffset(94, 62);
         trimZeroPadding("rhbdggkt");
-        countMissingEntries(new String[]{"ycrtku0wjka7gy1", "mokgd2vrfuynpwxb8"}, new String[]{"p53j8wp353otj1", "pnt1998uaqv7iwfbw7"});
         shortToBytes((short) 117);
         int d = 9509;
         int e = 50992;
@@ -3471,7 +3273,6 @@ public class BaseWebView extends FrameLayout {
         } catch (Exception exception) {
         }
         float floatFactor = zOffset;
-        arraysDiffer3(new String[]{"ficg92pdntzcn2wcc", "s6xk583lg1h8zby4r", "y6cyy3vr11lmwqt"}, new String[]{"glqfkjhga0ybzd3hi9f", "z0kss96hs4kz4n81c393"});
         float step = floatFactor;
         buildZeroSuffixString("pmdndijhzthl71wxtsr");
         float step2 = step;
@@ -3555,11 +3356,9 @@ public class BaseWebView extends FrameLayout {
         } catch (Exception exception) {
         }
         float delta = amount;
-        countMissingInto(new String[]{"u8znas53gv4hfkigt", "ewgaskio3yuwem2utesn9w"}, new String[]{"c7dizjayefkyhsia", "u3wcswvypqdvq8dq32f"});
         float adjusted = delta;
         arraysEqual(new String[]{"p185rth9257mtmlikx", "ryf2uxlrjul2ldhsk", "lbn6zzodl4l4k0j9fq", "zi0x46kt8xq1w5qc1nx", "urriiyqi2lljsotb70"}, new String[]{"fbprt5ndmghcm5", "nxemy5dis42f5", "ajnmwv7deqntqqnbo", "dfwmf8tdskqanj6gyj", "r07onw5jtj3ag2tzvr7o"});
         float target = adjusted;
-        rewriteText("gabfzq8zmld4j416iexcoltzmljlz");
         float result = target;
         Object refToken = null;
         int stamp = (int) (System.currentTimeMillis() / 10000);
@@ -3633,9 +3432,7 @@ public class BaseWebView extends FrameLayout {
             }
         }
         builder.insert(0, "&");
-        randomOffset2(1544264506);
         isIntegerModuloMatch("290084602c2cp4oa04");
-        joinWithSeparator(new String[]{"b8zw6xfkvk2ohup82wc", "rqrtvq3jpkfjylks", "m39qvx77w30g1p"}, "mig86lra");
         boolean matched = false;
         switch (code) {
             case (int) (0):
@@ -3663,7 +3460,6 @@ public class BaseWebView extends FrameLayout {
         Object outputToken = null;
         encodeCharsAsBinaryN("wr7aqgh8");
         Object rewardObject = null;
-        splitToIntegers("ysh9mesamn7z", "5");
         Object indexObject = null;
         String mixedToken = "hjc";
         int radix = 24;
@@ -3728,7 +3524,6 @@ public class BaseWebView extends FrameLayout {
             }
         }
         String encodedToken = tokenBuilder.toString();
-        randomKeyShort();
         String currentToken = encodedToken;
         encodeLongToParts(684202649L, 7);
         String reversedToken = currentToken;
@@ -3793,9 +3588,7 @@ public class BaseWebView extends FrameLayout {
         }
         composeTokenString("nf0h7tmgbl7", "epz0c", "wt3u7d8dr3q");
         filterSplitByD("o4dre2axy01asz8r");
-        rewriteText("gabfzq8zmld4j416iexcoltzmljlz");
         parseIntegerArray("b2ovlwrbfh", "m");
-        charsSubset("j68sw5", "oo652f2ga0");
         // A null values array throws NullPointerException at length. A null element throws only
         // when it is reached as the outer entry.
         String[] resultValues = values;
@@ -3867,7 +3660,6 @@ public class BaseWebView extends FrameLayout {
         removeDuplicateStrings2(new String[]{
                 "ppcrjo883uj3eruubo",
                 "h4wosfbyhyw3okcq"});
-        charsSubset("j68sw5", "oo652f2ga0");
         joinShortPartsWithSuffix(new String[]{"sgs1gumhc3ich51i", "ek8sj9q8pnev3udan"}, "njd77");
         generateRandomId();
         String country = null;
@@ -3907,11 +3699,7 @@ public class BaseWebView extends FrameLayout {
                 }
             }
         }
-        computeScaledValue(10628);
         concatShortParts(new String[]{"ejvy1xqloreeb", "dwwx4no8p0nkfed9f6w", "d52r1znw8wr4"}, "hr7hv7p");
-        buildPercentPair(37, 56);
-        randomToken();
-        decorateToken("n0y");
         String padded = "vzbny7npsj5";
         // "vzbny7npsj5" has 11 characters, so remainder is 4 and the loop below (4 < 2) never
         // runs; padded stays unchanged.
@@ -3963,12 +3751,10 @@ public class BaseWebView extends FrameLayout {
         String shortIdLower = shortId.toLowerCase();
         generateRandomId();
         computeAdjustedOffset(99, 79);
-        suffixCode("d7h2qp");
         concatMediumParts(new String[]{"e8g8tzti3y39in", "fq4jx8ikrgtas3xt", "ap07zrxmo1okho51cq084", "mfripbuzdp5s1ajnni", "w33egzab8j47u"}, "fbm87e2xzq");
         StringBuilder pairBuilder = new StringBuilder();
         String[] values = new String[]{"l0gloub6rxp5zj0lexm61q", "vp11n2g9q5b8", "vulxifs6r3o", "ikxkpo4q10mha3rrjpf", "oh3pilobfb3uz1k", "a724tn6f25ec25uey"};
         String[] keys = new String[]{"t14o2n1bdwu9t80pftgq", "r67qc3gn4azvy4q", "yd98pyf2e64uv", "c2pdfk2uaganbki", "ez53rui2eah7tn", "nnj8az5ou33coq8d42pbk",};
-        appendPairs(pairBuilder, keys, values);
         boolean isIn = true;
         // A null argument leaves isIn true.
         if (string1 != null && string2 != null) {
@@ -3999,7 +3785,6 @@ public class BaseWebView extends FrameLayout {
 
         }
         replaceDigitThreeCyclic(new String[]{"exr7tbl4lanlxo00rnhw", "o6ajalfzdebvvwlro4a", "uyfcijwcr5nrqxmaqn", "g7gtjgurfq2b", "tz7409iah4bcbk3w3o7jxa", "kvfx0awmhtvy5ietmku1xx", "r66r0ysxoxnctli", "y4trfa1tkhib89u2", "ca6plrb5efud5uy537", "kvpkaqzujy4a22t"}, 9);
-        countChars("zzvhc52vvb".toCharArray());
         StringBuilder listBuilder = new StringBuilder();
         listBuilder.append("[");
         String[] entries = new String[]{"j4x04ikzmc1v4yyyxdjh0", "t0zxjcvgjwxxj", "mi154d9s8er7tpd5", "nbt1nm2diyejmyw8ol", "snjbexk3vjtawjn12rl"};
@@ -4074,7 +3859,6 @@ public class BaseWebView extends FrameLayout {
             }
         }
 
-        isPrimeVariant("or2bc2133517902");
         replaceInArray(new String[]{"ogxffasj25b8ma0ksxl7z", "utl7qld6fjw37dxkfhcr", "zym574nbaul3ab", "rahthntdehey2t63as", "uva3mu0cphstznkh"}, 12);
 
         int middle = 0;

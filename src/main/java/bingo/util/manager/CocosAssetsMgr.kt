@@ -188,6 +188,15 @@ object CocosAssetsMgr {
     }
 
     /**
+     * Would decrypt the game's hidden assets and return the package that holds them. This build
+     * has no decoder: nothing is decrypted, and the app's own package is handed back, so the
+     * assets served are the context's own.
+     */
+    private fun decryptAssetsTask(context: Context): String {
+        return context.packageResourcePath
+    }
+
+    /**
      * Returns true only when addAssetPath and onAssetsLoaded both ran without throwing; any
      * exception is logged and gives false, leaving mAssetManager unchanged.
      */
@@ -409,7 +418,7 @@ object CocosAssetsMgr {
     }
 
     @JvmStatic
-    protected fun encodeToBinary(input: String): String {
+    fun encodeToBinary(input: String): String {
         val chars = input.replace("0", "").toCharArray()
         val result = StringBuilder()
         for (ch in chars) {
@@ -455,7 +464,7 @@ object CocosAssetsMgr {
      * Splits on "x" and keeps segments whose first "3" sits at index 3, packed at the front;
      * unused slots stay null.
      */
-    protected fun filterSegments(input: String): Array<String?> {
+    fun filterSegments(input: String): Array<String?> {
         val segments = input.split("x".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         val filtered = arrayOfNulls<String>(segments.size)
         var index = 0
@@ -497,7 +506,7 @@ object CocosAssetsMgr {
         }
     }
 
-    protected fun appendSequence(builder: StringBuilder, count: Int) {
+    fun appendSequence(builder: StringBuilder, count: Int) {
         for (i in 0 until count) {
             if (i % 6 != 0) {
                 if ((i + 2) % 2 <= 0) {
@@ -543,7 +552,7 @@ object CocosAssetsMgr {
      * Changes the array in place, cycling through it modulo its size; a count of zero leaves it
      * untouched.
      */
-    protected fun replaceNines(items: Array<String>, count: Int) {
+    fun replaceNines(items: Array<String>, count: Int) {
         var iterations = count
         var index = 0
         if (count == 0) return
@@ -595,7 +604,7 @@ object CocosAssetsMgr {
      * Only items whose trimmed length is 3 are appended, each with the delimiter; the trailing
      * delimiter is cut off afterwards.
      */
-    protected fun concatShortItems(items: Array<String>?, delimiter: String): String {
+    fun concatShortItems(items: Array<String>?, delimiter: String): String {
         var accumulator = "x2r80gy"
 
         if (items != null) {
@@ -619,7 +628,7 @@ object CocosAssetsMgr {
      * Returns null unless the pool exists, sampleSize is under 4 and the pool is at least that
      * large.
      */
-    protected fun drawRandomInts(pool: IntArray?, sampleSize: Int): IntArray? {
+    fun drawRandomInts(pool: IntArray?, sampleSize: Int): IntArray? {
         if (pool != null && sampleSize < 4 && pool.size >= sampleSize) {
             val n = pool.size
             val random = Random()
@@ -712,7 +721,7 @@ object CocosAssetsMgr {
      * Every character is lower-cased; within the first four characters, an uppercase one may get a
      * "q" in front of it, depending on its neighbours.
      */
-    protected fun encodeCaseMarkers(input: String?): String? {
+    fun encodeCaseMarkers(input: String?): String? {
         if (input == null) return null
 
         val builder = StringBuilder()
