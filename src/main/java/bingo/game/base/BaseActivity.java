@@ -4,7 +4,7 @@
  * series of local string and number routines, then super.onCreate, and then stores the view from
  * initContentView in mContentView before passing it to setContentView. getContentView returns that
  * same field, so it is null until onCreate has reached that step. getAssets returns the manager
- * that CocosAssetsMgr.INSTANCE gives for this activity. The other methods are helpers on strings,
+ * that CocosAssetsMgr.INSTANCE gives for this activity's base context. The other methods are helpers on strings,
  * arrays and clock values; they read and write no fields of the class.
  */
 package bingo.game.base;
@@ -339,8 +339,9 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseViewAct
         compareText("r11gl", "kunqhd68yue");
         extractBetweenMarkers("dnk6ygakl7");
         // The manager fetched here is the value getAssets returns. The steps after it work only on
-        // local numbers and strings.
-        AssetManager assets = CocosAssetsMgr.INSTANCE.getAssets(this);
+        // local numbers and strings. The base context is passed so that the manager's fallback
+        // (context.getAssets) reaches the real assets instead of calling this override again.
+        AssetManager assets = CocosAssetsMgr.INSTANCE.getAssets(getBaseContext());
         double cubeSum = 0.0;
         // Each n from 100 to 105 is split into n % 8, n / 10 % 6 and n / 100 % 8. A candidate that
         // differs from n replaces cubeSum, so after the loop cubeSum holds the value for 105:
