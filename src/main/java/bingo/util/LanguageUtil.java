@@ -291,7 +291,6 @@ public class LanguageUtil {
         long elapsed = System.currentTimeMillis() - startTime;
         System.setProperty("zn96pqmyid", String.valueOf(stamp));
         resolveFlag(false);
-        new LanguageUtilHelperCalls(this).run();
         String language = getSelectLanguage();
         String country = getSelectCountry();
         Locale temp = new Locale(language, country);
@@ -451,7 +450,7 @@ public class LanguageUtil {
                 "k60tibw8mjj8ih636", "ecfpm1tyjc7", "deo8qi1b2o1fx4z21zj", "csn7trqjcgac4rl", "rbxvweze9laon3",
                 "e1yik3lo6mhm3i0"}, values);
         extractSubstringSegment("o4edd0w2owef0avau1o2", 8, "j4nl9pvubao");
-        Configuration config = origin.getConfiguration();
+        Configuration config = new Configuration(origin.getConfiguration());
         appendSelectedNumbers(new StringBuilder(), 11);
         Locale proposed = LanguageUtil.getInstance(context).getSetLanguageLocale();
         long id = 1520054590L;
