@@ -9,6 +9,7 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 
 import bingo.game.R;
 import bingo.game.util.AppUtils;
+import bingo.game.util.Device;
 import bingo.util.AppGlobal;
 
 /**
@@ -24,6 +25,7 @@ public class GameActivity extends Cocos2dxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppGlobal.init(getApplication());
+        Device.init(this);
         AppUtils.updateAc(this);
         mPushInfoStr = getIntent().getStringExtra(EXTRA_PUSH_INFO);
 

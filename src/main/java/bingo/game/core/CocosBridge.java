@@ -6,6 +6,7 @@ import android.content.Context;
 
 import bingo.game.util.AppConfigUtils;
 import bingo.game.util.AppPreference;
+import bingo.game.util.ApplicationUtil;
 import bingo.util.AbstractNotification;
 import bingo.util.AppGlobal;
 import bingo.util.LogUtil;
@@ -27,7 +28,7 @@ public class CocosBridge {
     }
 
     public static String getChannel() {
-        return AppConfigUtils.getChannel(AppGlobal.getApplication());
+        return ApplicationUtil.getChannel(AppGlobal.getApplication());
     }
 
     public static String getStringFromPreference(String key) {
