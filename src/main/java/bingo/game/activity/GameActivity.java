@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 import bingo.game.R;
+import bingo.game.notification.NotificationUtil;
 import bingo.game.util.AppUtils;
 import bingo.game.util.Device;
 import bingo.util.AppGlobal;
@@ -28,6 +29,7 @@ public class GameActivity extends Cocos2dxActivity {
         Device.init(this);
         AppUtils.updateAc(this);
         mPushInfoStr = getIntent().getStringExtra(EXTRA_PUSH_INFO);
+        NotificationUtil.init(this).sendLocalPushNotification();
 
         ImageView splash = new ImageView(this);
         splash.setImageResource(R.mipmap.ic_launcher);
