@@ -21,6 +21,7 @@ import java.util.Arrays;
 import bingo.game.R;
 import bingo.game.ShadowCocos2dxJavascriptJavaBridge;
 import bingo.game.core.JavaScriptBridge;
+import bingo.game.util.CmdUtils;
 import bingo.game.view.BaseWebView;
 
 import static org.junit.Assert.assertEquals;
@@ -43,8 +44,13 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void showsThePageWithItsLoadingOverlay() {
-        WebViewActivity activity = open("https://example.com/promo");
+    public void aGameHttpsCommandShowsThePageWithItsLoadingOverlay() {
+        Robolectric.buildActivity(GameActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        CmdUtils.execCommand("game-https://example.com/promo");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
 
         BaseWebView page = (BaseWebView) activity.getContentView();
         assertSame(page, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
