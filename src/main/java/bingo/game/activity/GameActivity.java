@@ -6,10 +6,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import bingo.game.R;
+import bingo.game.events.CommandEvent;
 import bingo.game.notification.NotificationUtil;
 import bingo.game.util.AppUtils;
+import bingo.game.util.CmdUtils;
 import bingo.game.util.Device;
 import bingo.util.AppGlobal;
 
@@ -37,6 +41,19 @@ public class GameActivity extends Cocos2dxActivity {
         splash.setBackgroundResource(R.color.color_black);
         mSplashView = splash;
         mFrameLayout.addView(mSplashView);
+
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe
+    public void onCommandEvent(CommandEvent event) {
+        CmdUtils.execCommand(event.getCommand());
     }
 
     @Override
