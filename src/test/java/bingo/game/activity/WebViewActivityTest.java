@@ -108,6 +108,7 @@ public class WebViewActivityTest {
         WebViewActivity activity = open("https://example.com/");
 
         JavaScriptBridge jsextend = (JavaScriptBridge) shadowOf(webViewOf(activity)).getJavascriptInterface("jsextend");
+        ShadowCocos2dxJavascriptJavaBridge.reset();
         jsextend.execCommand("local://on_close_webview");
         shadowOf(Looper.getMainLooper()).idle();
 
