@@ -126,8 +126,7 @@ public class NotificationHelper {
 						removeDuplicatesA(duplicateWords);
 						if (!TextUtils.isEmpty(info)){
 							// escape the value so it stays inside the single-quoted JS string literal
-							String escapedInfo = info.replace("\\", "\\\\").replace("'", "\\'")
-									.replace("\n", "\\n").replace("\r", "\\r");
+							String escapedInfo = escapeForJsString(info);
 							// Backslashes are doubled before quotes and line breaks are escaped,
 							// so the backslashes added for those are not doubled a second time.
 							// For example, it's arrives as
@@ -260,6 +259,12 @@ public class NotificationHelper {
 		AppConfigUtils.putString(context, "_notification_track_push_successed", infoJsonArray.toString());
 	}
 
+	// Escapes text so it stays inside a single-quoted JS string literal.
+	private static String escapeForJsString(String text) {
+		return text.replace("\\", "\\\\").replace("'", "\\'")
+				.replace("\n", "\\n").replace("\r", "\\r");
+	}
+
 	/**
 	 * Sends the pushInfoStr of the notification that opened the game to the game once, then forgets it.
 	 */
@@ -267,8 +272,7 @@ public class NotificationHelper {
 		String info = cocosActivity.getPushInfoStr();
 		if (!TextUtils.isEmpty(info)) {
 			cocosActivity.setPushInfoStr(null);
-			String escapedInfo = info.replace("\\", "\\\\").replace("'", "\\'")
-					.replace("\n", "\\n").replace("\r", "\\r");
+			String escapedInfo = escapeForJsString(info);
 			Cocos2dxJavascriptJavaBridge.evalString(String.format("cc.onNativePushNotificationClick('%s')", escapedInfo));
 		}
 	}
