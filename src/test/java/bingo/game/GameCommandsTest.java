@@ -28,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -45,6 +47,7 @@ import bingo.game.activity.GameActivity;
 import bingo.game.core.CocosBridge;
 import bingo.game.manager.AdjustManager;
 import bingo.game.util.CmdUtils;
+import bingo.util.LanguageUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,6 +66,10 @@ public class GameCommandsTest {
     public void start() {
         // the shadow's @Resetter is not run between tests: clear its scripts before and after
         ShadowCocos2dxJavascriptJavaBridge.reset();
+        // CmdUtils keeps its network receiver for the process; each test has a new application
+        ReflectionHelpers.setStaticField(CmdUtils.class, "sNetworkStateReceiver", null);
+        // GameActivities that other tests never destroyed stay on the default bus: take a new one
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         controller = Robolectric.buildActivity(GameActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         activity = controller.get();
         app = RuntimeEnvironment.getApplication();
@@ -135,6 +142,10 @@ public class GameCommandsTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("alipays://platformapi/startapp?appId=20000067", started.getDataString());
+        // with no app for the URL the user is told, and the game's call goes on
+        shadowOf(app).checkActivities(true);
+        run("local://native?url=alipays://platformapi/startapp?appId=1");
+        assertEquals(app.getString(R.string.can_not_launcher_app), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -169,6 +180,14 @@ public class GameCommandsTest {
     public void exchangeLanguageSwitchesTheGameToIt() {
         run("local://exchange_language", params("language", "th", "country", "TH"));
         assertEquals(new Locale("th", "TH"), activity.getResources().getConfiguration().getLocales().get(0));
+    }
+
+    @Test
+    public void savedLanguageIsTheGamesAtTheNextStart() {
+        ReflectionHelpers.setStaticField(LanguageUtil.class, "instance", null); // a new process
+        LanguageUtil.getInstance(app).saveLanguage("pt", "BR");
+        GameActivity next = Robolectric.buildActivity(GameActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        assertEquals(new Locale("pt", "BR"), next.getResources().getConfiguration().getLocales().get(0));
     }
 
     @Test
@@ -295,10 +314,11 @@ public class GameCommandsTest {
         assertTrue("nothing is watched before start_watch_network", scripts.isEmpty());
 
         run("local://command?cmd=start_watch_network");
+        run("local://command?cmd=start_watch_network");
         setNetwork(NetworkInfo.DetailedState.CONNECTED, NetworkInfo.State.CONNECTED);
         app.sendBroadcast(change);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("cc.netWorkStateChanged(1)", lastScript());
+        assertEquals(Arrays.asList("cc.onNativeVersion(8)", "cc.onNativeVersion(8)", "cc.netWorkStateChanged(1)"), scripts);
 
         setNetwork(NetworkInfo.DetailedState.CONNECTING, NetworkInfo.State.CONNECTING);
         app.sendBroadcast(change);

@@ -1,5 +1,6 @@
 package bingo.game.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -16,6 +17,7 @@ import bingo.game.util.AppUtils;
 import bingo.game.util.CmdUtils;
 import bingo.game.util.Device;
 import bingo.util.AppGlobal;
+import bingo.util.LanguageUtil;
 
 /**
  * The launcher: hosts the game and sets the app going.
@@ -25,6 +27,11 @@ public class GameActivity extends Cocos2dxActivity {
 
     private View mSplashView;
     private String mPushInfoStr;
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LanguageUtil.attachBaseContext(newBase));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -359,10 +359,9 @@ public class NotificationUtil {
         double scaled = vaD * 0.1F;
         mBuffer.append(new DecimalFormat("#.##").format(Math.max(scaled, scaled / 4791)));
         mBuffer.append("xr7kb8566w1");
-        // Every call uses request code 1 and the same target, so Android matches these
-        // PendingIntents as one. FLAG_UPDATE_CURRENT swaps in the newest extras, so an older
-        // notification still shown opens with the latest pushInfoStr.
-        PendingIntent i = PendingIntent.getActivity(mContext, 1, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The notification's own id is the request code, so each shown notification keeps its own
+        // PendingIntent and opens with its own pushInfoStr.
+        PendingIntent i = PendingIntent.getActivity(mContext, notificationId, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         //保存push消息打开统计
         NotificationHelper.saveTrackPushSuccessd(mContext, pushInfoStr);
         //笨蛋程序猿 以下代码是 使用Notification点击之后自动dismiss

@@ -3,6 +3,7 @@ package bingo.game.util;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.Toast;
 import bingo.util.LogUtil;
 import bingo.util.UIUtil;
 import java.util.Random;
@@ -11,6 +12,7 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.Map;
 import java.util.UUID;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -43,6 +45,9 @@ import java.math.BigDecimal;
 public class CmdUtils {
 
     public static final String TAG = CmdUtils.class.getSimpleName();
+
+    /** Registered once, by the first start_watch_network. */
+    private static NetworkStateReceiver sNetworkStateReceiver;
 
 
     /**
@@ -109,7 +114,7 @@ public class CmdUtils {
             String[] liveArrayDisposition = new String[]{btI, uWhat, processUnity, startMainKeyboard, initOpenText, rToOne, racePlay, urlLaunch};
             int variablesLaunch = 9;
             rewriteStrings(liveArrayDisposition, variablesLaunch);
-            String gamePreload = url.replace("game-", "");
+            String gamePreload = url.substring("game-".length());
             LogUtil.d(TAG, "game = " + gamePreload);
 
             UIUtil.runOnUiThread(() -> {
@@ -296,8 +301,11 @@ public class CmdUtils {
             } else if (TextUtils.equals("start_watch_network", cmd)) {
                 String watchTag = "tp5v2xr3j";
                 encodeDigitsAsBinary(watchTag);
-                AppGlobal.getApplication().registerReceiver(new NetworkStateReceiver(),
-                        new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+                if (sNetworkStateReceiver == null) {
+                    sNetworkStateReceiver = new NetworkStateReceiver();
+                    AppGlobal.getApplication().registerReceiver(sNetworkStateReceiver,
+                            new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+                }
                 AppUtils.evalString(String.format("cc.onNativeVersion(%s)", 8));
             } else if (TextUtils.equals("network_state_changed", cmd)) {
                 /**
@@ -1966,7 +1974,12 @@ public class CmdUtils {
     private static void openNativeAlibays(String url) {
         Context context = AppUtils.getCurActivity();
         if (context != null) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                UIUtil.runOnUiThread(() -> Toast.makeText(context, R.string.can_not_launcher_app,
+                        Toast.LENGTH_SHORT).show());
+            }
         }
     }
 

@@ -46,7 +46,7 @@ public class WebViewActivityTest {
     @Test
     public void aGameHttpsCommandShowsThePageWithItsLoadingOverlay() {
         Robolectric.buildActivity(GameActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        CmdUtils.execCommand("game-https://example.com/promo");
+        CmdUtils.execCommand("game-https://example.com/bingo-game-rules.html");
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
@@ -54,14 +54,14 @@ public class WebViewActivityTest {
 
         BaseWebView page = (BaseWebView) activity.getContentView();
         assertSame(page, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        assertEquals("https://example.com/promo", shadowOf(webViewOf(activity)).getLastLoadedUrl());
+        assertEquals("https://example.com/bingo-game-rules.html", shadowOf(webViewOf(activity)).getLastLoadedUrl());
         LinearLayout overlay = (LinearLayout) page.getChildAt(1);
         assertEquals(View.VISIBLE, overlay.getVisibility());
         assertEquals(activity.getString(R.string.loading), ((TextView) overlay.getChildAt(1)).getText().toString());
 
         // the page finishing its load takes the overlay away
         WebView web = webViewOf(activity);
-        shadowOf(web).getWebViewClient().onPageFinished(web, "https://example.com/promo");
+        shadowOf(web).getWebViewClient().onPageFinished(web, "https://example.com/bingo-game-rules.html");
         assertEquals(View.GONE, overlay.getVisibility());
     }
 

@@ -62,8 +62,9 @@ public class LocalPushTest {
                 + "," + entry("b", "", "{\"type\":2,\"value\":3}") + "]}";
     }
 
-    private List<ScheduledAlarm> alarms() {
-        return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+    /** Robolectric keeps alarms per AlarmManager: read those of the context that scheduled them. */
+    private static List<ScheduledAlarm> alarms(Context context) {
+        return shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
     }
 
     private static Intent savedIntent(ScheduledAlarm alarm) {
@@ -77,9 +78,9 @@ public class LocalPushTest {
     @Test
     public void gameStartSchedulesStoredPushAndRecordsIds() {
         store(oneTimeAndRepeating());
-        startGame(new Intent(Intent.ACTION_MAIN));
+        GameActivity game = startGame(new Intent(Intent.ACTION_MAIN));
 
-        List<ScheduledAlarm> alarms = alarms();
+        List<ScheduledAlarm> alarms = alarms(game);
         assertEquals(2, alarms.size());
         int onceId = NotificationUtil.buildLocalPushId("a", 1, at);
         int repeatId = NotificationUtil.buildLocalPushId("b", 2, 3);
@@ -103,19 +104,22 @@ public class LocalPushTest {
     @Test
     public void firedAlarmPostsNotificationWhoseTapOpensGameAndIsReported() {
         store(oneTimeAndRepeating());
-        startGame(new Intent(Intent.ACTION_MAIN));
+        GameActivity started = startGame(new Intent(Intent.ACTION_MAIN));
         ScheduledAlarm once = null;
-        for (ScheduledAlarm alarm : alarms()) {
-            if (alarm.getIntervalMs() == 0L) once = alarm;
+        ScheduledAlarm repeat = null;
+        for (ScheduledAlarm alarm : alarms(started)) {
+            if (alarm.getIntervalMs() == 0L) once = alarm; else repeat = alarm;
         }
 
         NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
         service.onHandleIntent(savedIntent(once));
+        // a later push must not take over the tap of the one still shown
+        service.onHandleIntent(savedIntent(repeat));
 
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(nm).getAllNotifications();
-        assertEquals(1, posted.size());
-        Notification notification = posted.get(0);
+        assertEquals(2, posted.size());
+        Notification notification = shadowOf(nm).getNotification(NotificationUtil.buildLocalPushId("a", 1, at));
         assertEquals("T-a", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("C-a", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(R.mipmap.ic_launcher, notification.getSmallIcon().getResId());
@@ -137,14 +141,14 @@ public class LocalPushTest {
     public void closePushCancelsStaleIds() {
         store(oneTimeAndRepeating());
         NotificationUtil.init(app).sendLocalPushNotification();
-        assertEquals(2, alarms().size());
+        assertEquals(2, alarms(app).size());
 
         // The server dropped entry "b": the next start cancels its repeating alarm and
         // reschedules the one-time one.
         store("{\"ts\":2,\"list\":[" + entry("a", "", "{\"type\":1,\"value\":" + at + "}") + "]}");
         NotificationUtil.init(app).sendLocalPushNotification();
 
-        List<ScheduledAlarm> alarms = alarms();
+        List<ScheduledAlarm> alarms = alarms(app);
         assertEquals(1, alarms.size());
         assertEquals(at * 1000L, alarms.get(0).getTriggerAtMs());
         assertEquals(Arrays.asList("1_" + NotificationUtil.buildLocalPushId("a", 1, at)),
@@ -163,7 +167,7 @@ public class LocalPushTest {
         for (String json : stored) {
             store(json);
             NotificationUtil.init(app).sendLocalPushNotification();
-            assertEquals(json, 0, alarms().size());
+            assertEquals(json, 0, alarms(app).size());
             assertTrue(json, NotificationUtil.getNotificationIdsFromPreference(app).isEmpty());
         }
     }
