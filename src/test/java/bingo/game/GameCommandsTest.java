@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -36,7 +35,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -46,6 +44,7 @@ import java.util.Map;
 import bingo.game.activity.GameActivity;
 import bingo.game.core.CocosBridge;
 import bingo.game.manager.AdjustManager;
+import bingo.game.manager.AdjustManagerTest;
 import bingo.game.util.CmdUtils;
 import bingo.util.LanguageUtil;
 
@@ -160,20 +159,12 @@ public class GameCommandsTest {
         AdjustManager.onTerminate();
         try {
             run("local://configInfo?url={\"adjustConf\":{\"appId\"");
-            assertTrue(adjustLog().isEmpty());
+            assertTrue(AdjustManagerTest.sdkLog().isEmpty());
             run("local://configInfo?url={\"adjustConf\":{\"appId\":\"tok123\"}}");
-            assertTrue(adjustLog().toString(), adjustLog().get(0).startsWith("start tok123 "));
+            assertTrue(AdjustManagerTest.sdkLog().toString(), AdjustManagerTest.sdkLog().get(0).startsWith("start tok123 "));
         } finally {
             AdjustManager.onTerminate();
         }
-    }
-
-    private static List<String> adjustLog() {
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Adjust")) {
-            messages.add(item.msg);
-        }
-        return messages;
     }
 
     @Test

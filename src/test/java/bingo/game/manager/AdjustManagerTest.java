@@ -40,7 +40,8 @@ public class AdjustManagerTest {
         AdjustManager.onTerminate();
     }
 
-    private static List<String> sdkLog() {
+    /** What the Adjust stand-in logged, in order. */
+    public static List<String> sdkLog() {
         List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Adjust")) {
             messages.add(item.msg);
