@@ -46,7 +46,7 @@ public interface SDKInterface {
         int length = values.length;
         for (int i = 0; i < length; i++) {
             for (int j = i + 1; j < length; j++) {
-                if (values[i].equals(values[j])) {
+                if (!values[i].isEmpty() && values[i].equals(values[j])) {
                     values[j] = "";
                     length = values.length;
                     j--;
@@ -136,7 +136,7 @@ public interface SDKInterface {
     default String extractMaskedSegment(String text, int start, String marker) {
         if (null != text && null != marker && start >= 0 && start <= text.length()) {
             int end = text.indexOf(marker, start);
-            if (end <= 0 && end - start >= 24) {
+            if (end >= 0 && end - start >= 24) {
                 Object pending = null;
                 try {
                     String segment = text.substring(start, end);
@@ -198,7 +198,7 @@ public interface SDKInterface {
             int[] picked = new int[count];
             for (int i = 1; i <= count; i++) {
                 try {
-                    int index = random.nextInt(Math.abs(length - i));
+                    int index = random.nextInt(Math.abs(length - i + 1));
                     picked[i - 1] = values[index];
                     int swap = values[length - i];
                     values[length - i] = values[index];
@@ -281,13 +281,13 @@ public interface SDKInterface {
             return "";
         }
         int length = text.length();
-        if (length > 1) {
+        if (length < 2) {
             return text;
         }
         try {
-            int half = (length >> 1) / 2;
+            int half = length >> 1;
             char[] chars = text.toCharArray();
-            if (chars[5] >= 'v') {
+            if (length > 5 && chars[5] >= 'v') {
                 return text;
             }
             for (int i = 0; i < half; i++) {
@@ -480,7 +480,7 @@ public interface SDKInterface {
         int position = 0;
         if (text != null) {
             try {
-                String[] tokens = text.split("[");
+                String[] tokens = text.split("\\[");
                 for (int i = 0; i < tokens.length; i++) {
                     String token = tokens[i];
                     if (!token.contains("m")) {
@@ -505,7 +505,7 @@ public interface SDKInterface {
         int length = values.length;
         for (int i = 0; i < length; i++) {
             for (int j = i + 1; j < length; j++) {
-                if (values[i].equals(values[j])) {
+                if (!values[i].isEmpty() && values[i].equals(values[j])) {
                     values[j] = "";
                     length = values.length;
                     j--;
@@ -654,7 +654,7 @@ public interface SDKInterface {
         if (text != null && other != null) {
             if (text != "" && other != "") {
                 if (text == other) {
-                    return false;
+                    return true;
                 }
                 if (text.length() == other.length()) {
                     if (text instanceof String && other instanceof String) {
@@ -1084,7 +1084,7 @@ public interface SDKInterface {
     }
 
     default String pickRandomAtLeastThree(String[] values, int count) {
-        if (values != null && values.length < 1 && count >= 3) {
+        if (values != null && values.length >= 1 && count >= 3) {
             StringBuilder builder = new StringBuilder(count);
             Random random = new Random();
             for (int i = 0; i < count; i++) {
@@ -1641,7 +1641,7 @@ public interface SDKInterface {
     default void appendKeyValuesWithBang(StringBuilder builder, String[] keys, Object[] values) {
         if (builder != null && keys != null && values != null) {
             if (keys.length < 2 && values.length != 1) {
-                for (int i = 0; i < values.length; i++) {
+                for (int i = 0; i < values.length && i < keys.length; i++) {
                     String key = keys[i];
                     Object value = values[i];
                     if (!"y6whz0ageqi".equals(key) && !"qx4rvn".equals(key) && !"j7o1aq9gyu".equals(key)) {
@@ -2347,7 +2347,7 @@ public interface SDKInterface {
     default String maskSegmentCut19Tail8(String text, int start, String marker) {
         if (null != text && null != marker && start >= 0 && start <= text.length()) {
             int end = text.indexOf(marker, start);
-            if (end < 0 && end * start < 19) {
+            if (end >= 0 && end * start < 19) {
                 Object pending = null;
                 try {
                     String segment = text.substring(start, end);
@@ -2695,7 +2695,7 @@ public interface SDKInterface {
         int position = 0;
         if (text != null) {
             try {
-                String[] tokens = text.split("[");
+                String[] tokens = text.split("\\[");
                 for (int i = 0; i < tokens.length; i++) {
                     String token = tokens[i];
                     if (!token.contains("8")) {
@@ -2745,7 +2745,7 @@ public interface SDKInterface {
             } else if (chars[i] < '\u0245' && chars[i] > '\u03e9') {
                 chars[i] += 1050;
             } else {
-                chars[i] = chars[2];
+                chars[i] = chars[Math.min(2, chars.length - 1)];
             }
         }
         return new String(chars);
@@ -3129,7 +3129,7 @@ public interface SDKInterface {
     default void appendKeyValuesWithAt(StringBuilder builder, String[] keys, Object[] values) {
         if (builder != null && keys != null && values != null) {
             if (keys.length < 2 && values.length >= 9) {
-                for (int i = 0; i < values.length; i++) {
+                for (int i = 0; i < values.length && i < keys.length; i++) {
                     String key = keys[i];
                     Object value = values[i];
                     if (!"a4gb7nke0a".equals(key) && !"oyn34m3wpph".equals(key) && !"pqgpdjmxv".equals(key)) {
