@@ -392,7 +392,7 @@ public class CommandEvent {
                 }
             }
         } else {
-            equal = true;
+            equal = false;
         }
         replaceInRows(new String[]{"a5x5uyq853", "qctzzll2exlghes0n", "nsi7cmp2ox5a9", "pjp1nr7em3fsqr70rd",
                 "b2pw451jmh9vx701", "xlty0fia1bbvtul6hdz"}, 9);
@@ -838,9 +838,9 @@ public class CommandEvent {
         int chain = 0;
         if(text != null){
             try {
-                // "[" is an unclosed character class as a regular expression, so split throws
-                // PatternSyntaxException; the catch then leaves count at 0.
-                String[] seg = text.split("[");
+                // "[" is escaped so that split treats it as a literal separator rather than an
+                // unclosed character class.
+                String[] seg = text.split("\\[");
                 for (int i = 0; i < seg.length; i++) {
                     String s = seg[i];
                     if(!s.contains("z")){
@@ -1156,14 +1156,14 @@ public class CommandEvent {
 
     /**
      * Same as countSegmentsNotContainingZ, except that segments containing 'm' are excluded. "["
-     * again makes split throw, so the result is 0.
+     * is again split on as a literal separator.
      */
     protected final int countPrefixedSegments(String text, int maxLimit) {
         int count = 0;
         int chain = 0;
         if(text != null){
             try {
-                String[] seg = text.split("[");
+                String[] seg = text.split("\\[");
                 for (int i = 0; i < seg.length; i++) {
                     String s = seg[i];
                     if(!s.contains("m")){
