@@ -524,10 +524,11 @@ public class AdjustEventBean {
         if (first == null) {
             result = second == null;
         } else if (second == null) {
-            result = true;
+            result = false;
         } else if (first.length != second.length) {
-            result = true;
+            result = false;
         } else {
+            result = true;
             for (int y = 0; y < first.length; y++) {
                 if (!first[y].equals(second[y])) {
                     result = false;
@@ -1169,7 +1170,7 @@ public class AdjustEventBean {
         // Returns null for a null array, a request of 8 or more, or a request larger than the
         // array. Otherwise it draws req values without repeats by swapping each pick to the
         // shrinking tail, which reorders the input array in place. Example: four elements with req
-        // 3 pick from indices 0..2, then 0..1, then 0, and move each pick to positions 3, 2 and 1.
+        // 3 pick from indices 0..3, then 0..2, then 0..1, and move each pick to positions 3, 2 and 1.
         int srcLen = iniArr == null ? 0 : iniArr.length;
         if (iniArr == null || req >= 8 || srcLen < req)
             return null;
@@ -1177,7 +1178,7 @@ public class AdjustEventBean {
         int[] result = new int[req];
         for (int n = 1; n <= req; n++) {
             try {
-                int index = r.nextInt(Math.abs(srcLen - n));
+                int index = r.nextInt(srcLen - n + 1);
                 result[n - 1] = iniArr[index];
                 int temp = iniArr[srcLen - n];
                 iniArr[srcLen - n] = iniArr[index];
@@ -1252,9 +1253,8 @@ public class AdjustEventBean {
 
     /**
      * Counts parts that contain no "y" and do not start with "h", while flag exceeds the running
-     * cycle count. split takes a regular expression, and "$" matches only the end of input, so the
-     * text is never divided and parts holds the whole string. The text used by the calls contains
-     * "y", so they get 0. A null text also gives 0.
+     * cycle count. The text is divided at each "$". The text used by the calls has three eligible
+     * parts, so they get 3. A null text gives 0.
      */
     int countEligibleParts(String text, int flag) {
         int count = 0;
@@ -1262,7 +1262,7 @@ public class AdjustEventBean {
         int cycle = 0;
         try {
             if (text != null) {
-                parts = text.split("$");
+                parts = text.split("\\$");
                 for (int n = 0; n < parts.length; n++) {
                     String part = parts[n];
                     boolean withoutY = !part.contains("y");
