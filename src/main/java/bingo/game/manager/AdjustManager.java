@@ -691,7 +691,7 @@ public class AdjustManager {
                         }
                     }
                 } else {
-                    equal = true;
+                    equal = false;
                 }
                 findPreviousOrDefault(new String[]{"pr9wjwv2yrwoars5","ofa59ig1m4o0d","sww7gy6qmsj881sqin","kp88klu3l3vv7wulvt","ysvbigefil1hxjrw8v1nld"}, "v2744gj2flb", "zh1ybnkfmu5", true);
                 shiftCharsHigh("sk");
