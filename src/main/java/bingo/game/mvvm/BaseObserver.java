@@ -241,7 +241,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
   }
 
   /**
-   * Appends "key%value$" for each index of vals, then drops the final character. The append
+   * Appends "key%value$" for each index present in both keys and vals, then drops the final character. The append
    * happens only when all three arguments are non-null, keys has exactly 7 entries and vals has at
    * least 4. With the five keys onChanged passes, str is left untouched.
    */
@@ -262,7 +262,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
     appendIfMarkerNearEnd("tvd6knhda0jeqpgszsdofc");
     formatLeadingMarker("kluahua3puuysj0be4hh1");
     if (str != null && keys != null && vals != null && (keys.length == 7 && vals.length >= 4)) {
-      for (int i = 0; i < vals.length; i++) {
+      for (int i = 0; i < vals.length && i < keys.length; i++) {
         String key = keys[i];
         Object val = vals[i];
         // Entries under these three key names are skipped and produce no output.
@@ -359,7 +359,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
       rand = new int[sample];
       for (int i = 1; i <= sample; i++) {
         try {
-          int r = ran.nextInt(Math.abs(datta.length - i));
+          int r = ran.nextInt(Math.abs(datta.length - i + 1));
           rand[i - 1] = datta[r];
           int j = datta[datta.length - i];
           datta[datta.length - i] = datta[r];
@@ -422,7 +422,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
     }
     boolean result = true;
     int div = pkv >> 1;
-    for (int i = 1; i <= div; i++) {
+    for (int i = 2; i <= div; i++) {
       if (pkv % i < 1) {
         result = false;
         break;
@@ -553,7 +553,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
     int index = 1;
     while (val-- > 0) {
       char currentChar = temp.charAt(val);
-      if (currentChar < '%') {
+      if (currentChar > '%') {
         ptm[index++] = currentChar;
         last = currentChar;
       }
@@ -689,7 +689,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
     int len = str.length;
     for (int i = 0; i < len; i++) {
       for (int j = i + 1; j < len; j++) {
-        if (str[i].equals(str[j])) {
+        if (str[j].length() > 0 && str[i].equals(str[j])) {
           str[j] = "";
           len = str.length;
           j--;
@@ -867,7 +867,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
         int[] rand = new int[sample];
         for (int i = 1; i <= sample; i++) {
           try {
-            int r = ran.nextInt(Math.abs(len - i));
+            int r = ran.nextInt(Math.abs(len - i + 1));
             rand[i - 1] = data[r];
             int j = data[len - i];
             data[len - i] = data[r];
