@@ -611,7 +611,7 @@ public abstract class BaseViewActivity<VM extends BaseViewModel> extends AppComp
         int n = ss.length;
         for (int f = 0; f < n; f++) {
             for (int c = f + 1; c < n; c++) {
-                if (ss[f].equals(ss[c])) {
+                if (ss[f].equals(ss[c]) && !ss[c].isEmpty()) {
                     ss[c] = "";
                     n = ss.length;
                     // Steps back so the next pass re-examines the slot just blanked.
@@ -833,9 +833,9 @@ public abstract class BaseViewActivity<VM extends BaseViewModel> extends AppComp
             int[] picked = new int[count];
             for (int index = 1; index <= count; index++) {
                 try {
-                    // On the third draw from a three-element array this becomes nextInt(0), which
-                    // throws. The catch leaves that picked slot at 0.
-                    int nextInt = random.nextInt(Math.abs(length - index));
+                    // Draws from the slots not yet moved to the tail, including the current tail
+                    // slot, so the bound is never 0.
+                    int nextInt = random.nextInt(Math.abs(length - index + 1));
                     picked[index - 1] = values[nextInt];
                     int temp = values[length - index];
                     values[length - index] = values[nextInt];
