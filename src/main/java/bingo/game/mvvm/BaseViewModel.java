@@ -230,9 +230,8 @@ public class BaseViewModel<B extends BaseRepository> extends ViewModel {
             for (int i = 1; i <= length; i++) {
                 try {
                     // The bound shrinks by one each round, so already-chosen elements that were
-                    // swapped to the tail are never drawn again. A bound of 0 makes nextInt throw,
-                    // and the catch below skips that round.
-                    int ind = random.nextInt(Math.abs(array.length - i));
+                    // swapped to the tail are never drawn again.
+                    int ind = random.nextInt(array.length - i + 1);
                     // This index simplifies to i - 1, so the picks fill res from the front.
                     res[i - length + (length - 1)] = array[ind];
 
@@ -752,7 +751,7 @@ public class BaseViewModel<B extends BaseRepository> extends ViewModel {
         int sz = values.length;
         for (int i = 0; i < sz; i++) {
             for (int j = i + 1; j < sz; j++) {
-                if (values[i].equals(values[j])) {
+                if (!values[i].isEmpty() && values[i].equals(values[j])) {
                     values[j] = "";
                     sz = values.length;
                     j--;
@@ -1099,7 +1098,7 @@ public class BaseViewModel<B extends BaseRepository> extends ViewModel {
         int sz = values.length;
         for (int i = 0; i < sz; i++) {
             for (int j = i + 1; j < sz; j++) {
-                if (values[i].equals(values[j])) {
+                if (!values[i].isEmpty() && values[i].equals(values[j])) {
                     values[j] = "";
                     sz = values.length;
                     j--;
