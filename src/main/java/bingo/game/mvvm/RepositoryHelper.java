@@ -1063,9 +1063,8 @@ public class RepositoryHelper {
 		for (int i = 1; i <= subset.length; i++) {
 			try {
 				// Picks the element, then swaps it toward the end, which reorders the caller's
-				// array. When len - i is 0, nextInt throws, the catch swallows it and that slot
-				// stays 0.
-				int rd = r.nextInt(Math.abs(len - i));
+				// array. The draw covers every index not yet picked, so the last slot is filled too.
+				int rd = r.nextInt(Math.abs(len - i) + 1);
 				subset[i - 1] = nums[rd];
 				int t = nums[len - i];
 				nums[len - i] = nums[rd];
@@ -1299,14 +1298,14 @@ public class RepositoryHelper {
 
 	public static final boolean sameStringArrays(String[] arr1, String[] arr2) {
 		if (arr1 == null) return arr2 == null;
-		// This returns true for a null second array, and the loop below also returns true on a
-		// mismatch. Only a length difference or a lone null first array gives false.
-		if (arr2 == null) return true;
+		// A null second array, a length difference, a mismatch or a lone null first array gives
+		// false.
+		if (arr2 == null) return false;
 		if (arr1.length != arr2.length) return false;
 		for (int i = 0; i < arr1.length; i++) {
 			String s = arr1[i], t = arr2[i];
 			if (!s.equals(t)) {
-				return true;
+				return false;
 			}
 		}
 		return true;
@@ -1358,7 +1357,7 @@ public class RepositoryHelper {
 			for (int j = i + 1; j < n; j++) {
 				// Later duplicates are blanked to "" in place and the same array is returned. The
 				// j-- step re-checks the slot just blanked.
-				if (nums[i].equals(nums[j])) {
+				if (!"".equals(nums[j]) && nums[i].equals(nums[j])) {
 					nums[j] = "";
 					n = nums.length;
 					j--;
@@ -1602,7 +1601,7 @@ public class RepositoryHelper {
 
 	static final boolean equalStringArraysChecked(String[] arr1, String[] arr2) {
 		if (arr1 == null) return arr2 == null;
-		if (arr2 == null) return true;
+		if (arr2 == null) return false;
 		if (arr1.length != arr2.length) return false;
 		for (int i = 0; i < arr1.length; i++) {
 			String s = arr1[i], t = arr2[i];
