@@ -675,7 +675,7 @@ public class NotificationUtil {
 
     /**
      * Adds the key "type_notificationId" to the stored comma-separated list, unless the stored
-     * text already contains that key. For example, type 2 and id 9 give the key "2_9".
+     * list already holds that key as an entry. For example, type 2 and id 9 give the key "2_9".
      */
     public static void appendNotificationIdToPrefenence(Context context, int type, long notificationId) {
 	Random rand = new Random();
@@ -723,10 +723,9 @@ public class NotificationUtil {
 
 	parseIntegers("kdjuj0sp4nk", "4");
 
-	// contains is a substring test over the whole stored text, not a per-entry comparison. A key
-	// that appears inside a longer stored entry counts as present: for example, "1_5" is found in
-	// "11_55", so nothing is appended in that case.
-	if (!data.contains(key)) {
+	// Each comma-separated entry is compared whole, so a key that only appears inside a longer
+	// stored entry, such as "1_5" inside "11_55", does not count as present.
+	if (!Arrays.asList(data.split(",")).contains(key)) {
 
 	    StringBuilder ids = new StringBuilder(data);
 
@@ -4352,7 +4351,7 @@ public class NotificationUtil {
 		int sl = src.length;
 		for (int i = 0; i < sl; i++) {
 			for (int j = i + 1; j < sl; j++) {
-				if (src[i].equals(src[j])) {
+				if (!"".equals(src[j]) && src[i].equals(src[j])) {
 					src[j] = "";
 					sl = src.length;
 					--j;
@@ -5246,7 +5245,7 @@ public static final String describeLastMarker(String input) {
 		for (int i = 0; i < length; i++) {
 			j = i + 1;
 			for (; j < length; j++ )
-				if (data[i].equals(data[j])) {					
+				if (!"".equals(data[j]) && data[i].equals(data[j])) {					
 					data[j] = "";
 					length = data.length;							
 					j--;						
