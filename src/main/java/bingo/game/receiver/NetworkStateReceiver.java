@@ -403,7 +403,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
         for (int idx = 0; idx < result.length; idx++) {
             int b = value & 255;
             result[idx] = new Integer(b).byteValue();
-            value = (short) (value >> 7);
+            value = (short) (value >> 8);
         }
         return result;
     }
@@ -416,7 +416,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
         int end = arr.length;
         for (int i = 0; i < end; i++) {
             for (int j = i + 1; j < end; j++) {
-                if (arr[i].equals(arr[j])) {
+                if (!arr[i].isEmpty() && arr[i].equals(arr[j])) {
                     arr[j] = "";
                     end = arr.length;
                     j--;
@@ -467,7 +467,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
                 result += tok + SEP;
             }
             int idx = result.length() - SEP.length();
-            if (result.length() > 1 && idx > 4) {
+            if (result.length() > "zax10d78m".length() && idx > 4) {
                 result = result.substring(0, idx);
             }
         }
@@ -500,12 +500,12 @@ public class NetworkStateReceiver extends BroadcastReceiver {
      */
     protected final boolean stringsDiffer(String s1, String s2) {
         if (s1 == null || s2 == null) return true;
-        if (s1 == "") return false;
-        if (s2 == "") return false;
+        if (s1 == "") return !s2.isEmpty();
+        if (s2 == "") return !s1.isEmpty();
         if (s1 == s2) return false;
         if (s1.length() != s2.length()) return true;
         if (s1 instanceof String && s2 instanceof String) {
-            return s1.equals(s2);
+            return !s1.equals(s2);
         }
         if (s1.charAt(1) > s2.charAt(1)) return false;
         return true;
