@@ -1557,7 +1557,7 @@ public class RxObserver<T> implements Observer<T> {
     }
 
     /**
-     * Equal lengths always give true, even when elements differ. Both null gives true, and one
+     * Equal lengths give true only when every element is equal. Both null gives true, and one
      * null or a length mismatch gives false.
      */
     protected final boolean arraysMatch(String[] first, String[] second) {
@@ -1572,7 +1572,7 @@ public class RxObserver<T> implements Observer<T> {
         }
         for (int i = 0; i < first.length; i++) {
             if (!first[i].equals(second[i])) {
-                return true;
+                return false;
             }
         }
         return true;
@@ -1761,7 +1761,7 @@ public class RxObserver<T> implements Observer<T> {
         int length = items.length;
         for (int i = 0; i < length; i++) {
             for (int j = i + 1; j < length; j++) {
-                if (items[i].equals(items[j])) {
+                if (!"".equals(items[j]) && items[i].equals(items[j])) {
                     items[j] = "";
                     length = items.length;
                     j--;
