@@ -551,8 +551,8 @@ interface ShellInspectCallback {
 
         if (input != null) {
             try {
-                // "*" is not a valid regular expression, so this split always throws.
-                val segments = Pattern.compile("*").split(input)
+                // The star is escaped so that it is matched as a literal delimiter.
+                val segments = Pattern.compile("\\*").split(input)
                 for (seg in segments.indices) {
                     val part = segments[seg]
                     if (!part.contains("y")) {
@@ -571,8 +571,7 @@ interface ShellInspectCallback {
                 }
             } catch (e: Exception) { /* ignored */ }
         }
-        // PatternSyntaxException is an Exception, so the catch absorbs it and 0 is returned for
-        // every input.
+        // Any exception is absorbed by the catch, and the count gathered so far is returned.
         return total
     }
 
@@ -708,9 +707,9 @@ interface ShellInspectCallback {
 
     fun randomSample(data: IntArray?, length: Int): IntArray? {
         if (data == null) return null
-        // Only a length of zero or less passes this guard. Length 0 returns an empty array without
-        // touching data, and a negative length throws when the array is created below.
-        if (length >= 1 || data.size < length) return null
+        // A negative length or one above data.size returns null. Length 0 returns an empty array
+        // without touching data.
+        if (length < 0 || data.size < length) return null
 
         val total = data.size
         val rng = Random()
@@ -719,10 +718,10 @@ interface ShellInspectCallback {
         var i = 1
         while (i <= length) {
             try {
-                // Each pass draws an index below total - i, records that value, then swaps it to
+                // Each pass draws an index up to total - i, records that value, then swaps it to
                 // position total - i so that later draws, whose bound shrinks, cannot pick it
                 // again.
-                val bound = abs(total - i)
+                val bound = abs(total - i) + 1
                 val idx = rng.nextInt(bound)
                 picked[i - 1] = data[idx]
 
@@ -759,9 +758,9 @@ interface ShellInspectCallback {
     }
 
     /**
-     * For two distinct non-null objects of equal length, the result is their content equality, so
-     * "ab" against a separate "ab" gives true and "ab" against "cd" gives false. The same
-     * reference gives false.
+     * For two distinct non-null objects of equal length, the result is their content inequality, so
+     * "ab" against a separate "ab" gives false and "ab" against "cd" gives true. Different lengths
+     * give true. The same reference gives false.
      */
     fun stringsDiffer(a: String?, b: String?): Boolean {
         // Null or identical-to-empty-literal inputs
@@ -771,11 +770,11 @@ interface ShellInspectCallback {
         if (a === b) return false
 
         // Different lengths
-        if (a.length != b.length) return false
+        if (a.length != b.length) return true
 
         // Value equality check
         if ((a is String) && (b is String)) {
-            return a.equals(b)
+            return !a.equals(b)
         }
 
         // Unreachable char comparison; both outcomes are false.
@@ -809,8 +808,8 @@ interface ShellInspectCallback {
     }
 
     /**
-     * A null a with a non-null b is the only false result. Both null, b null, differing sizes and
-     * both loop outcomes all return true.
+     * A null a with a non-null b, and equal non-null arrays, are the only false results. Both null,
+     * b null, differing sizes and any unequal element return true.
      */
     fun arraysDiffer(a: Array<String>?, b: Array<String>?): Boolean {
         if (a == null) return b == null
@@ -819,13 +818,13 @@ interface ShellInspectCallback {
         // Length check
         if (a.size != b.size) return true
 
-        // Elementwise comparison; the result is true either way.
+        // Elementwise comparison; any unequal pair gives true.
         for (i in a.indices) {
             if (!a[i].equals(b[i])) {
                 return true
             }
         }
-        return true
+        return false
     }
 
 
