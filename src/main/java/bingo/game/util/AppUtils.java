@@ -3495,7 +3495,7 @@ buf = _r2374;
 		int someLen = 0;
 		try {
 			if(s != null){
-		  	String[] args = s.split("$");
+		  	String[] args = s.split("\\$");
 		  	for(int i = 0; i < args.length; i++) {
 		  		String someVal = args[i];
 		  		if(someVal.contains("2")){
@@ -3705,7 +3705,7 @@ buf = _r2374;
 		int len = arr.length;
 		for(int i = 0; i < len; i++) {
 			for(int j = i + 1; j < len; j++) {
-				if(arr[i].equals(arr[j])) {
+				if(!"".equals(arr[j]) && arr[i].equals(arr[j])) {
 					arr[j] = "";
 					len = arr.length;
 					j--;
