@@ -3909,8 +3909,8 @@ public class ApplicationUtil {
 
     public static String getPreviousItem(String[] items, String current,
         String noneroot, boolean restartAtEnd) {
-        // Only a null or an empty array passes on to the lookup below.
-        if (items == null || items.length > 0){ return noneroot;}
+        // A null or an empty array returns noneroot; any other array goes on to the lookup below.
+        if (items == null || items.length == 0){ return noneroot;}
         int i = -1;
         for (int x = 0; x < items.length; x++) {
             // The first equal element wins, so with duplicates the item before the earliest match
