@@ -71,6 +71,7 @@ public class ZipUtil {
     		}
 			ZipFile zipFile = null;
 			zipFile = new ZipFile(file);
+			try {
 			// The trailing separator makes the prefix test below match only paths inside the
 			// target folder, so a sibling such as "out2" does not pass as being under "out".
 			String targetRoot = tofolder.getCanonicalPath() + File.separator;
@@ -100,18 +101,26 @@ public class ZipUtil {
 					}
 					// An existing file at the same path is overwritten.
 					FileOutputStream out = new FileOutputStream(outputFile);
+					try {
 					InputStream in = zipFile.getInputStream(entry);
+					try {
 					byte[] buffer = new byte[BUFFER_SIZE];
 					int len;
 					while ((len = in.read(buffer)) != -1) {
 						out.write(buffer, 0, len);
 					}
+					} finally {
 					in.close();
+					}
+					} finally {
 					out.close();
+					}
 				}
 			}
 			LogUtil.d(TAG, "unzip file finish: " + file.getAbsolutePath());
+			} finally {
 			zipFile.close();
+			}
 			// The result is set only after every entry is written and the archive is closed. Any
 			// exception leaves it false, and files already extracted stay on disk.
 			result = true;
@@ -173,13 +182,16 @@ public class ZipUtil {
         }
         ZipOutputStream sendstream=new ZipOutputStream(cos);
         formatPair(87,71);
+        try {
         // The empty base path makes the source's own name the first path segment. compressFile
         // strips that segment again.
         compress(resFileOrFolder, sendstream, "");
         sendstream.flush();
+        } finally {
         // Closing the zip stream writes the central directory and closes the checked and file
         // streams beneath it. Without this the archive is unreadable.
         sendstream.close();
+        }
         // result of this scan is not used
         char[] tailChars = "c4hqwq".toCharArray();
         int tailState = 0;
@@ -280,12 +292,15 @@ public class ZipUtil {
         ZipEntry entry = new ZipEntry(entryName);
         zipOut.putNextEntry(entry);
         FileInputStream in = new FileInputStream(file);
+        try {
         byte[] buffer = new byte[8192];
         int read = 0;
         while ((read = in.read(buffer, 0, buffer.length)) != -1) {
             zipOut.write(buffer, 0, read);
         }
+        } finally {
         in.close();
+        }
         // Each entry must be closed before the next putNextEntry, so sizes and CRC are recorded
         // per file.
         zipOut.closeEntry();
