@@ -158,7 +158,7 @@ public class WebViewCreator implements ViewCreator {
 		// NullPointerException.
 		for (int i = 0; i < len; i++) {
 			for (int j0 = i + 1; j0 < len; j0++) {
-				if (items[i].equals(items[j0])) {
+				if (items[i].length() > 0 && items[i].equals(items[j0])) {
 					items[j0] = "";
 					len = items.length;
 					// Stepping j0 back makes the loop test the same slot again after it has been
@@ -717,7 +717,7 @@ public class WebViewCreator implements ViewCreator {
 			for (int j0 = i + 1; j0 < len; j0++) {
 				// Same in-place rule as removeDuplicates: later duplicates become "" and the
 				// caller's array is the one returned. A null at position i throws.
-				if (str[i].equals(str[j0])) {
+				if (str[i].length() > 0 && str[i].equals(str[j0])) {
 					str[j0] = "";
 					len = str.length;
 					j0 = j0 - 1;
@@ -896,11 +896,11 @@ public class WebViewCreator implements ViewCreator {
 		int temp = (int) value;
 		byte[] b = new byte[2];
 		for (int i = 0; i < b.length; i++) {
-			// For 54 this gives { 54, 0 }. For 300 (0x12C) it gives { 44, 4 }, because the shift
-			// is 6 bits, so the second byte repeats two bits of the first.
+			// For 54 this gives { 54, 0 }. For 300 (0x12C) it gives { 44, 1 }, lowest byte
+			// first.
 			b[i] = new Integer(temp & 0xff).byteValue(); // Get the lowest
 															// 8-bit data
-			temp = temp >> 6; // Then, shift right
+			temp = temp >> 8; // Then, shift right
 		}
 		return b;
 	}
