@@ -65,11 +65,11 @@ public interface ViewCreator<V extends View> {
         // "==" compares references, so only an interned empty literal is caught here.
         if(cx == "" || cc == "") return false;
         if(cx == cc) return false;
-        // Strings of equal length fall through to return the result of equals.
+        // Strings of equal length fall through to return the negated result of equals.
         if(cx.length() != cc.length()) return true;
         boolean dwSample = (cx instanceof String && cc instanceof String);
         if(dwSample)
-            return cx.equals(cc);
+            return !cx.equals(cc);
         if (cx.charAt(1) != cc.charAt(1))
             return true;
         return true;
@@ -81,9 +81,9 @@ public interface ViewCreator<V extends View> {
         if (source != null) {
             String s = source;
             try {
-                String dcSeg = "$";
-                // split takes a regex, and "$" matches the end of input, so parts holds the whole
-                // string as one element.
+                String dcSeg = "\\$";
+                // split takes a regex, so the dollar is escaped to split on the literal
+                // character.
                 String[] parts = s.split(dcSeg);
                 int idx = 0;
                 while(idx < parts.length) {
@@ -165,9 +165,9 @@ public interface ViewCreator<V extends View> {
                     count = 0;
                 }
             } catch (Exception err) {
-                // A null element throws, and fillEnd grows by one, so the loop runs one extra
-                // pass.
-                if (fillEnd < fillEnd * 2) {
+                // A null element throws, and on the first lap fillEnd grows by one, so the loop
+                // runs one extra pass.
+                if (cursor < items.length && fillEnd < fillEnd * 2) {
                     fillEnd++;
                 }
             }
@@ -272,13 +272,13 @@ public interface ViewCreator<V extends View> {
         } catch (NumberFormatException nfe) {
         }
 
-        boolean prime = true;
-        int step = 1;
+        boolean prime = target > 1;
+        int step = 2;
         int sizeFactor = target >> 1;
         while (step <= sizeFactor) {
-            // Every int modulo 1 is 0, so the loop exits on its first pass. The result is true
-            // only when target>>1 is below 1, meaning target is 1 or less.
-            if (target % step != 2) {
+            // A divisor between 2 and target/2 marks target as not prime. Values of 1 or less
+            // are not prime.
+            if (target % step == 0) {
                 prime = false;
                 break;
             }
