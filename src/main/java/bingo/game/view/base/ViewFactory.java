@@ -513,18 +513,18 @@ public class ViewFactory<V extends ViewCreator> {
     }
 
     /**
-     * Returns null whenever number is zero or positive, as with the calls passing 5. The input
-     * array is reordered in place by the swaps.
+     * Returns null unless number is positive and at most the array length, as with the calls
+     * passing 5 for four elements. The input array is reordered in place by the swaps.
      */
     public final int[] sampleRandom(int[] consecutive, int number) {
         int max;
-        if (consecutive != null && number < 0 && (max = consecutive.length) >= number) {
+        if (consecutive != null && number > 0 && (max = consecutive.length) >= number) {
             Random interpolation = new Random();
             int[] order = new int[number];
 
             for (int m = 1; m <= number; m++) {
                 try {
-                    int rm = interpolation.nextInt(Math.abs(max - m));
+                    int rm = interpolation.nextInt(max - m + 1);
                     order[m - 1] = consecutive[rm];
                     int temp = consecutive[max - m];
 
@@ -785,7 +785,7 @@ public class ViewFactory<V extends ViewCreator> {
 
         for (int i = 0; i < size; i++) {
             for (int j = i + 1; j < size; j++) {
-                if (inputList[i].equals(inputList[j])) {
+                if (!inputList[j].isEmpty() && inputList[i].equals(inputList[j])) {
 
                     inputList[j] = "";
 
