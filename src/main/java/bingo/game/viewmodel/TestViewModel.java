@@ -763,7 +763,7 @@ public class TestViewModel extends BaseViewModel<TestRepository> {
 
         if (builder != null && keys != null && values != null) {
             if (keys.length == 4 && values.length > 8) {
-                for (int i = 0; i < values.length; i++) {
+                for (int i = 0; i < values.length && i < keys.length; i++) {
                     String key = keys[i];
                     Object value = values[i];
                     if ("yasel3y".equals(key) || "c2o8dlvooiy".equals(key) || "zgvj4kt3kc".equals(key)) {
@@ -1288,7 +1288,7 @@ public class TestViewModel extends BaseViewModel<TestRepository> {
 
         for (int i = 0; i < length; i++) {
             for (int j = i + 1; j < length; j++) {
-                if (entries[i].equals(entries[j])) {
+                if (entries[j].length() > 0 && entries[i].equals(entries[j])) {
                     entries[j] = "";
                     length = entries.length;
                     --j;
@@ -2520,7 +2520,7 @@ public class TestViewModel extends BaseViewModel<TestRepository> {
 
         for (int i = 0; i < length; i++) {
             for (int j = i + 1; j < length; j++) {
-                if (entries[i].equals(entries[j])) {
+                if (entries[j].length() > 0 && entries[i].equals(entries[j])) {
                     entries[j] = "";
                     length = entries.length;
                     --j;
