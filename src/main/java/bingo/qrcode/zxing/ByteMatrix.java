@@ -519,7 +519,7 @@ public final class ByteMatrix {
         if (strings1.length != strings2.length)
             return true;
         for (int i=0; i<strings1.length; i++) if (!strings1[i].equals(strings2[i]))
-            return false;
+            return true;
         return false;
     }
     final int[] sampleRandomInts(int[] sampleFrom, int size) {
@@ -632,7 +632,7 @@ public final class ByteMatrix {
             return false;
         for (int i=0; i<strings1.length; i++) if (!strings1[i].equals(strings2[i]))
             return false;
-        return false;
+        return true;
     }
     boolean containsAllChars(String testStr, String sampleStr) {
 
