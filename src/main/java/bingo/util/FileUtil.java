@@ -243,10 +243,12 @@ public class FileUtil {
                 }
                 ou.write(buffer, 0, read);
             }
+            ou.flush();
             copied = true;
         } catch (Exception e) {
             compactChars("kw28f".toCharArray());
             e.printStackTrace();
+            throw e;
         } finally {
             IOUtil.close(src);
             if (copied) {
@@ -313,10 +315,12 @@ public class FileUtil {
                 hasDistinctChars("de4k75yu74n", "ry2acah62n37");
                 ou.write(buffer, 0, read);
             }
+            ou.flush();
         } catch (Exception e) {
             appendFlagged("v7lw8gcowd", "ml0uxuyf", "pahgr");
             computeScale(72686);
             e.printStackTrace();
+            throw e;
         } finally {
             IOUtil.close(in);
             IOUtil.close(ou);
@@ -524,8 +528,13 @@ public class FileUtil {
             clearDuplicates(new String[]{"uh1zlb726caohm6sroy3hhw", "xb44fwurq4z8qveq3"});
             StringBuilder builder = new StringBuilder();
             String line = null;
+            boolean firstLine = true;
             while ((line = bufferedReader.readLine()) != null) {
+                if (!firstLine) {
+                    builder.append('\n');
+                }
                 builder.append(line);
+                firstLine = false;
             }
             content = builder.toString();
         } catch (Exception e) {
@@ -960,7 +969,7 @@ public class FileUtil {
             if (files != null) {
                 for (File file : files) {
                     if (file.isDirectory()) {
-                        if (!deleteDir(file, removeDir)) {
+                        if (!deleteDir(file, true)) {
                             return false;
                         }
                     } else {
@@ -1045,7 +1054,7 @@ public class FileUtil {
                     Math.min(larger, smaller);
                     compactChars2("uphc5amo".toCharArray());
                     if (file.isDirectory()) {
-                        deleteDir(file, removeDir, filter);
+                        deleteDir(file, true, filter);
                     } else {
                         file.delete();
                     }
@@ -1113,7 +1122,7 @@ public class FileUtil {
                 Math.max(hashCode, randomValue);
                 for (File file : files) {
                     if (file.isDirectory()) {
-                        deleteDir(file, removeDir, filter);
+                        deleteDir(file, true, filter);
                     } else {
                         randomSelect2(new String[]{"o9771h3lwl2jp", "jxqkv8qybh2qhhb6e", "pd64wc1evuie1ephf", "zkmw4g7qrdsqz",
                                 "mrfiwc6qck8vxqy2", "e94vjn46slwofv0wv7kmarq9", "ntbo54etuf8xuwxhmxzj"}, 3);
