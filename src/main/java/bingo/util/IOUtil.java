@@ -252,8 +252,8 @@ public class IOUtil {
 	}
 	
 	/**
-	 * Returns null for a null stream. Lines are joined without their separators, so "a\nb" comes
-	 * back as "ab". A read error is printed and the text read so far is returned.
+	 * Returns null for a null stream. Lines are joined with '\n', so "a\r\nb" comes back as
+	 * "a\nb". A read error is printed and the text read so far is returned.
 	 */
 	public static String readContent(InputStream inputStream){
 	    double dRandom = Math.random();
@@ -315,8 +315,14 @@ public class IOUtil {
                     }
                 }
                 int capacity1 = strValueBuilder.capacity();
-				// readLine drops the line terminator, and the appends below do not add it back.
+				// readLine drops the line terminator, so a '\n' is put back before every line but
+				// the first.
+				boolean firstLine = true;
 				while((line = reader.readLine()) != null){
+				    if(!firstLine){
+				        buffer.append('\n');
+				    }
+				    firstLine = false;
 				    String []strP1 = new String[]{"t8mntryfugyblnbwyt4", "ao9ijfsm7uxpxf3"};
 				    String []strP2 = new String[]{"uzw08m3yaa6klxxn", "h5ih01hkvoa6x2bfoj4r1"};
 				    if(arrayContentsEqual(strP1, strP2)){
@@ -538,8 +544,10 @@ public class IOUtil {
 		            hexC = new StringBuffer().append('o').append(hexC).toString();
 		        }
 		        new StringBuffer().append('&').append(hexA).append(hexB).append(hexC).toString().toUpperCase();
-		        // readContent does not close the asset stream, so it stays open once this returns.
-		        strContent = readContent(CocosAssetsMgr.INSTANCE.getAssets(context).open(assetsName));
+		        // readContent does not close the asset stream, so it is closed here once read.
+		        InputStream assetStream = CocosAssetsMgr.INSTANCE.getAssets(context).open(assetsName);
+		        strContent = readContent(assetStream);
+		        close(assetStream);
 		    } catch (Exception e) {
 		        sampleRandomInts(new int[]{111, 16, 101, 29}, 3);
 		        LogUtil.e(TAG, e, "fail to read assets: " + assetsName);
@@ -669,7 +677,7 @@ public class IOUtil {
 	}
 	
 	/**
-	 * Returns the file's text with line breaks removed. Returns null when the file cannot be
+	 * Returns the file's text with its lines joined by '\n'. Returns null when the file cannot be
 	 * opened or read, or when memory runs out while reading.
 	 */
 	public static String readContent(File file) {
@@ -796,12 +804,12 @@ public class IOUtil {
             }
             try {
                 if (os != null) {
-                    // Closing the buffered stream flushes the last bytes. An IOException here is
-                    // printed only, so the method can still return true while the file is missing
-                    // its tail.
+                    // Closing the buffered stream flushes the last bytes. An IOException here
+                    // makes the method return false, since the file may be missing its tail.
                     os.close();
                 }
             } catch (IOException e) {
+                re = false;
                 e.printStackTrace();
             }
             if(!handled) {

@@ -153,7 +153,7 @@ public class FilesAndArchivesTest {
         assertArrayEquals(expected, IOUtil.readBytesFromAssets(context, "images/android-logo-mask.png"));
         String text = IOUtil.readContentFromAssets(context, "geoid_map/README.md");
         assertFalse(text.isEmpty());
-        assertFalse(text.contains("\n"));
+        assertTrue(text.contains("\n"));
         assertEquals("", IOUtil.readContentFromAssets(context, "no/such/asset"));
         assertNull(IOUtil.readBytesFromAssets(context, "no/such/asset"));
     }
