@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
@@ -104,6 +105,9 @@ public class ParallelZipUtil {
             }, 0.1F);
             extractSegmentByMarkersEB("lk3k2oppkpn4shqt");
             fileList = inputDir.listFiles();
+            if (fileList == null) {
+                throw new IOException("Cannot list directory: " + inputDir.getAbsolutePath());
+            }
         }
         // Level 1 is the fastest deflate setting. It trades archive size for speed.
         compressFiles(zipOutput, service, 1, fileList);
@@ -163,16 +167,25 @@ public class ParallelZipUtil {
         applyTimeOffsetCheck(1, 73);
         // Entries are only queued here. File contents are read later on pool threads, when each
         // supplier is invoked.
-        for (File file : paths) {
-            compress(zipCreator, file, file.getName());
+        boolean written = false;
+        try {
+            for (File file : paths) {
+                compress(zipCreator, file, file.getName());
+            }
+            // writeTo waits for all queued compression tasks and then copies their output into aos. It
+            // must come after every addArchiveEntry call.
+            zipCreator.writeTo(aos);
+            // The zip stream is closed first so the central directory is written through os before os
+            // itself is closed.
+            aos.close();
+            os.close();
+            written = true;
+        } finally {
+            if (!written) {
+                os.close();
+                zipOutput.delete();
+            }
         }
-        // writeTo waits for all queued compression tasks and then copies their output into aos. It
-        // must come after every addArchiveEntry call.
-        zipCreator.writeTo(aos);
-        // The zip stream is closed first so the central directory is written through os before os
-        // itself is closed.
-        aos.close();
-        os.close();
         Random random = new Random();
         float[][] values = new float[2][2];
         for (int i = 0; i < values.length; i++) {
@@ -267,6 +280,7 @@ public class ParallelZipUtil {
                                 buildMarkedName("ky6aqpyla2l", "cdiwhrlnvvs", "socm5cs0ap");
                                 sharesCharacters("jaarjshobyu", "elcthorh");
                                 e.printStackTrace();
+                                throw new UncheckedIOException(e);
                             }
                             Calendar laterCalendar = Calendar.getInstance();
                             laterCalendar.setTime(new Date());
@@ -360,6 +374,7 @@ public class ParallelZipUtil {
                     System.getProperty(key);
                     applyTimeOffsetCheck(1, 73);
                     e.printStackTrace();
+                    throw new UncheckedIOException(e);
                 }
                 int start = 49;
                 int end = 49;
