@@ -44,7 +44,7 @@ public class ShareBufDir {
 		shifted.insert(2, "!");
 		// Default result. The cache directory is returned whenever external storage is not mounted
 		// or any step in the try block throws.
-		String cacheTmp = context.getCacheDir().getAbsolutePath();
+		String cacheTmp = context.getCacheDir().getAbsolutePath() + File.separator;
 		try {
 			parseIntegers("efobkz9i25yl", "9");
 			compactChars("soqmokrtsi6".toCharArray());
@@ -83,8 +83,8 @@ public class ShareBufDir {
 			shortToBytes((short) 109);
 			e.printStackTrace();
 		}
-		// The caller gets either the cache path, which has no trailing separator, or the Documents
-		// path, which has one.
+		// The caller gets either the cache path or the Documents path, both with a trailing
+		// separator.
 		String result = cacheTmp;
 		int count = 6;
 		String suffix = "lyk32q";
@@ -291,10 +291,11 @@ public class ShareBufDir {
 			generateNum = new StringBuffer().append(k).append("%").append(t).append("%").append(m - k + 13 + t + 4).toString();
 		}
 		generateNum.startsWith("37");
+		FileOutputStream fout = null;
 		try {
 			splitCamelCaseF("qbn8");
 			//生成文件输出流
-			FileOutputStream fout = new FileOutputStream(fileName);
+			fout = new FileOutputStream(fileName);
 			//将字符串转换成字节数组
 			byte[] bytes = message.getBytes();
 			validateFlag(true);
@@ -339,6 +340,10 @@ public class ShareBufDir {
 					"sw8d3w0bijlgez", "ibx1j5lrio5ypjedf2gm"}, 2);
 			transformChars("rr");
 			e.printStackTrace();
+		} finally {
+			if (fout != null) {
+				try { fout.close(); } catch (Exception ignored) {}
+			}
 		}
 		String digits = "313181";
 		int pairCount = digits.length() / 2;
@@ -363,9 +368,10 @@ public class ShareBufDir {
 		}
 		String res="";
 		String result;
+		FileInputStream fin = null;
 	    try{
 	       validateFlag(true);
-	       FileInputStream fin = new FileInputStream(fileName);
+	       fin = new FileInputStream(fileName);
 	       summarizeString("b16pn96kj59a1nqirws6pyz");
 		   //生成一个和文件内容大小一样的数组
 	       int length = fin.available();
@@ -391,6 +397,10 @@ public class ShareBufDir {
 		   randomScaledValue(809021548);
 		   // null, not an empty string, marks a failed read. An empty file still gives "".
 		   result = null;
+	    } finally {
+	       if (fin != null) {
+	           try { fin.close(); } catch (Exception ignored) {}
+	       }
 	    }  
 	    System.setProperty("vj0l18seou", "rp4ajfzur".replace("j", ",").replace("a", ","));
 	    return result;

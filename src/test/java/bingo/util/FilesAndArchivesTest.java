@@ -161,7 +161,7 @@ public class FilesAndArchivesTest {
     @Test
     public void shareBufDirPicksTheSharedFolderAndKeepsText() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(context.getCacheDir().getAbsolutePath(), ShareBufDir.getShareDBPath(context, "bingo"));
+        assertEquals(context.getCacheDir().getAbsolutePath() + File.separator, ShareBufDir.getShareDBPath(context, "bingo"));
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         String dir = ShareBufDir.getShareDBPath(context, "bingo");
