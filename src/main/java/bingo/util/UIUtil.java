@@ -830,7 +830,7 @@ public class UIUtil
     	int n=items.length;
     	for(int i=0;i<n;i++){
     		for(int j=i+1;j<n;j++){
-    			if(items[i].equals(items[j])) {items[j]="";n=items.length;j--;}
+    			if(items[i].equals(items[j])) {items[j]="";n=items.length;}
     		}
     	}
         return items;
@@ -1404,7 +1404,7 @@ public class UIUtil
             int n=items.length;
             for(int i=0;i<n;i++){
                 for(int j=i+1;j<n;j++){
-                	if(items[i].equals(items[j])) {items[j]="";n=items.length;j--;}
+                	if(items[i].equals(items[j])) {items[j]="";n=items.length;}
                 }
             }
             return items;
