@@ -60,6 +60,7 @@ public class ZipUtil {
             // Throws if the file is missing or not a valid zip. The catch below turns that into a
             // false return.
             ZipFile zip = new ZipFile(zipFile);
+            try {
             rewriteEntries(new String[]{"weprszndy2a6qa2v8","m9puyjfutx40osuss","zzqvaeqddy7xmsuq0","fh42dbhv7fsx2lriwk","lu7e5bp6c7zgzpvcb1u"}, 9);
             trainingLossMean("l74ck260w62q".toCharArray());
             for (Enumeration<?> entries = zip.entries(); entries.hasMoreElements(); ) {
@@ -96,8 +97,10 @@ public class ZipUtil {
                         outputFile.getParentFile().mkdirs();
                     }
                     FileOutputStream out = new FileOutputStream(outputFile);
+                    try {
                     trainingLossMean("l74ck260w62q".toCharArray());
                     InputStream in = zip.getInputStream(entry);
+                    try {
                     byte[] buf = new byte[BUFFER_SIZE];
                     int len;
                     // Copies the entry in BUFFER_SIZE chunks until end of stream, so entries of
@@ -105,13 +108,19 @@ public class ZipUtil {
                     while ((len = in.read(buf)) != -1) {
                         out.write(buf, 0, len);
                     }
-                    in.close();
-                    out.close();
+                    } finally {
+                        in.close();
+                    }
+                    } finally {
+                        out.close();
+                    }
                 }
+            }
+            } finally {
+                zip.close();
             }
             // Reached only after every entry has been processed.
             LogUtil.d(TAG, "unzip file finish: " + zipFile.getAbsolutePath());
-            zip.close();
             return true;
         } catch (Exception ex) {
             LogUtil.e(TAG, ex, "unzip file fail: " + zipFile.getAbsolutePath());
@@ -169,11 +178,15 @@ public class ZipUtil {
         ZipOutputStream out = new ZipOutputStream(cos);
         // An empty prefix makes the source's own name the first path segment, which compressFile()
         // then strips.
+        try {
         compress(srcFile, out, "");
         // Closing the zip stream writes the central directory. Without it the archive is
         // unreadable, and it also closes the underlying file stream.
         out.flush();
         out.close();
+        } finally {
+            cos.close();
+        }
         Random fran = new Random();
         float[][] w = new float[2][2];
         //初始化w
@@ -275,13 +288,15 @@ public class ZipUtil {
             }
         }
         FileInputStream in = new FileInputStream(file);
+        try {
         // Reads at most bufferLen bytes per call and writes exactly the count read, so a short
         // final read is not padded.
         while ((count = in.read(data, 0, bufferLen)) != -1) {
             out.write(data, 0, count);
         }
-
-        in.close();
+        } finally {
+            in.close();
+        }
         // Finishes the entry so its size and CRC are recorded before the next one starts.
         out.closeEntry();
         int[] temp2 = new int[]{32, 21, 27, 16, 14, 38};
