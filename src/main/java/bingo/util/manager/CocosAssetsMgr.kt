@@ -57,6 +57,7 @@ object CocosAssetsMgr {
      * Set only by onAssetsLoaded after addAssetPath has run, so getAssets falls back to
      * context.assets until a load has succeeded.
      */
+    @Volatile
     private var mAssetManager: AssetManager? = null
 
     /**
