@@ -181,8 +181,12 @@ public class DownloadTask {
                 try {
                     // The target directory is resolved and created before the file is opened,
                     // because FileOutputStream fails when the parent directory does not exist.
-                    String savePath = isExistDir(saveDir);
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        listener.onDownloadFailed();
+                        return;
+                    }
+                    String savePath = isExistDir(saveDir);
                     long total = response.body().contentLength();
                     //新建文件
                     File file = new File(savePath, getNameFromUrl(url));
@@ -193,7 +197,9 @@ public class DownloadTask {
                         sum += len;
                         // Progress is the running byte count over the declared length, e.g. 2048
                         // of 10240 bytes gives (int)(0.2 * 100) = 20.
-                        listener.onDownloading((int) (sum * 1.0f / total * 100));
+                        if (total > 0) {
+                            listener.onDownloading((int) (sum * 1.0f / total * 100));
+                        }
                     }
                     // Flushed before success is reported, so the listener sees a file with all
                     // bytes written.
