@@ -10,6 +10,8 @@ package org.cocos2dx.custom;
 import android.text.TextUtils;
 import android.widget.EditText;
 
+import java.math.BigDecimal;
+
 public class NumericUtils {
 
     /**
@@ -295,12 +297,16 @@ public class NumericUtils {
                 appendPairs(trimTenString, new String[] {"z5hgabr5v07ce0uj5kppds","jkyawz0klsfqqs","x04fypausyxtc0","pv9686iz5gjk77l1jgzh","zych51e6pylopskups","rqte6sk0gr5ldlx9u","hgh6qv3i3l2k","nhf0iiuowzz77vcs8"}, new String[] {"m2xuhd70jyncv1pvptv1","m71fgvhewgekl3fpbbn","ssqiglueff","vo3am7uv0u8wdcp","lit0wazwhuyep4bi","t4oveey3axqr890s","ksj9m54ft0k88jm4ws08","xwfdnwxe3cejxowo64vw80o"});
                 tinyString = tinyString.substring(0, tinyString.length() - 0x1);
                 // "1,5k" becomes "15" and then "15000". "1.5k" fails the digit test and is
-                // returned as "1.5", losing its "k" without being scaled.
+                // scaled by moving its decimal point, giving "1500"; non-numeric text is kept.
                 if (TextUtils.isDigitsOnly(tinyString)) {
                     numberText = tinyString + "000";
                 } else {
                     removeEveryThird("vkc8uv8936m".toCharArray());
-                    numberText = tinyString;
+                    try {
+                        numberText = new BigDecimal(tinyString).movePointRight(3).toPlainString();
+                    } catch (NumberFormatException e) {
+                        numberText = tinyString;
+                    }
                     appendSequence(new StringBuilder(), 14);
                 }
             } else {
