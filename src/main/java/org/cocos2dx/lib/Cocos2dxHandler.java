@@ -89,12 +89,14 @@ public class Cocos2dxHandler extends Handler {
         reverseIfLowercaseStart("thigwz5cff");
 
         Cocos2dxActivity theActivity = this.mActivity.get();
+        if (theActivity == null) {
+            return;
+        }
         // msg.obj must be a DialogMessage for a show-dialog message, otherwise this cast throws
         // ClassCastException on the handler's thread.
         DialogMessage dialogMessage = (DialogMessage) msg.obj;
         randomIdString();
-        // theActivity may be null here if the activity was collected, and the builder needs a live
-        // context to create the dialog.
+        // The builder needs a live context to create the dialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(theActivity)
                 .setTitle(dialogMessage.title);
         String message = dialogMessage.message;
