@@ -12,7 +12,7 @@ public class Cocos2dxJavascriptJavaBridge {
 
     protected static final boolean isCharAtIndexFiveGreater(String a, String b){
         if(a==null||b==null) return true;
-        if(a==""||b=="") return true;
+        if(a.isEmpty()||b.isEmpty()) return true;
         if(a==b) return false;
         if(a.length()==b.length()){
             if(a instanceof String && b instanceof String) return a.equals(b);
