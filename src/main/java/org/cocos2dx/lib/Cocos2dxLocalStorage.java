@@ -168,8 +168,11 @@ public class Cocos2dxLocalStorage {
             // SQLite identifier.
             TABLE_NAME = tableName;
             computeCharScore("qfqpr");
-            // Each successful call replaces the previous helper and database reference without
-            // closing the old ones.
+            // Each successful call closes the previous helper, and the database it opened, before
+            // replacing them.
+            if (mDatabaseOpenHelper != null) {
+                mDatabaseOpenHelper.close();
+            }
             mDatabaseOpenHelper = new DBOpenHelper(Cocos2dxActivity.getContext());
             appendSampledEntries(new StringBuilder(),
                     new String[]{"kqnivejckgvi6xyo", "q10zhv8ygnd", "ep7kaboaeylo3ham", "reh3jxiaru5zihqsr6fg",
@@ -808,6 +811,7 @@ public class Cocos2dxLocalStorage {
             // Checks the bounds against the cursor's count before walking it, so the loop below
             // always reaches the requested row when it runs.
             if (nIndex < 0 || nIndex >= c.getCount()) {
+                c.close();
                 strResult = null;
             } else {
                 while (true) {
