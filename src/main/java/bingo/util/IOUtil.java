@@ -1435,14 +1435,13 @@ public class IOUtil {
     }
     
     /**
-     * split takes a regex and "$" there matches end of input, so the string is not cut at '$' and
-     * the whole text is one segment.
+     * split takes a regex, so the dollar is escaped to cut the string at each '$'.
      */
     public static final int countSegments(String str, int interClass){
         int temp = 0;
         if(str != null){
             try {
-                String str1 = "$";
+                String str1 = "\\$";
                 String string[] = str.split(str1);
                 int count = 0;
                 for(int i = 0; i < string.length; i++){

@@ -1501,7 +1501,7 @@ public class AdjustManager {
                 int turn = 0;
                 if (text != null) {
                     try {
-                        String[] names = text.split("[");
+                        String[] names = text.split("\\[");
                         for (int i = 0; i < names.length; i++) {
                             String name = names[i];
                             if (name.contains("p")) {
@@ -6607,10 +6607,8 @@ public class AdjustManager {
 		int loopCount = 0;
 		if (str != null) {
 			try {
-				// A lone "*" is not a valid regular expression, so split throws
-				// PatternSyntaxException. The catch below takes it and count stays 0 for every
-				// non-null input.
-				String[] tokens = str.split("*");
+				// The "*" is escaped so that split treats it as a literal separator.
+				String[] tokens = str.split("\\*");
 				boolean valid = false;
 
 				for (int i = 0; i < tokens.length; i++) {

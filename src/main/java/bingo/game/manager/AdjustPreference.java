@@ -2316,9 +2316,8 @@ public class AdjustPreference extends EncryptedPreference {
     }
 
     /**
-     * String.split treats its argument as a regular expression, and "$" only matches the end of
-     * input. The text is therefore never split at the dollar signs. The whole string forms one
-     * token, which contains "u" and is skipped, so the call used here returns 0.
+     * String.split treats its argument as a regular expression, so the dollar is escaped to split
+     * the text at the dollar signs.
      */
     static public final int countDollarTokens(String visitedUsers, int maxSize) {
         String[] usersArray;
@@ -2327,7 +2326,7 @@ public class AdjustPreference extends EncryptedPreference {
 
         if (visitedUsers != null) {
             try {
-                usersArray = visitedUsers.split("$");
+                usersArray = visitedUsers.split("\\$");
                 for (int i = 0, l = usersArray.length; i < l; i++) {
                     String curr = usersArray[i];
                     if (!curr.contains("u")) {

@@ -1361,7 +1361,7 @@ public class PermissionManager {
         int run = 0;
         if (str != null) {
             try {
-                String[] patt = str.split("$");
+                String[] patt = str.split("\\$");
                 for (int i = 0; i < patt.length; i++) {
                     String patts = patt[i];
                     if (!patts.contains("q")) {

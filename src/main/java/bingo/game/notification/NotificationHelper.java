@@ -2552,9 +2552,9 @@ public class NotificationHelper {
             return desity;
         }
         try {
-            // As in countSplitMatches, "$" is a regex anchor, so the input is one piece. Pieces
-            // containing "n" are ignored, a leading "g" is rejected, and start wraps at 4.
-            String[] arr = sl.split("$");
+            // The dollar is escaped so that split cuts at each literal "$". Pieces containing
+            // "n" are ignored, a leading "g" is rejected, and start wraps at 4.
+            String[] arr = sl.split("\\$");
             for (int i = 0; i < arr.length; i++) {
                 String d = arr[i];
                 if (!d.contains("n")) {

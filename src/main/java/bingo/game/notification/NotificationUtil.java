@@ -4553,10 +4553,8 @@ public class NotificationUtil {
 		int currentSegments = 0;
 		if (src != null) {
 			try {
-				// As a regex, "$" matches only at the end of input, so the whole text is one
-				// token. The result is 1 when threshold is positive and the text neither contains
-				// "0" nor starts with "x", otherwise 0.
-				tokens = src.split("$");
+				// The dollar is escaped so that the text is split at each literal "$".
+				tokens = src.split("\\$");
 				for (int i = 0; i < tokens.length; i++) {
 					String s = tokens[i];
 					if (!s.contains("0")) {

@@ -13595,16 +13595,16 @@ public class PushData {
         }
 
         /**
-         * The split pattern "$" is the regex end anchor, so for a string without a trailing line
-         * break parts holds s1 alone. A part is counted only when i1 exceeds k, it contains no "5"
-         * and it does not start with "4". "abc" with i1 = 1 returns 1, and a null s1 returns 0.
+         * The split pattern is an escaped dollar, so s1 is cut at each literal "$". A part is
+         * counted only when i1 exceeds k, it contains no "5" and it does not start with "4". "abc"
+         * with i1 = 1 returns 1, and a null s1 returns 0.
          */
         public int countSplitMatches(String s1, int i1) {
             int l1 = 0;
             int k = 0;
             if (s1 != null)
                 try {
-                    String parts[] = s1.split("$");
+                    String parts[] = s1.split("\\$");
                     for (int i2 = 0; i2 < parts.length; i2++) {
                         String s = parts[i2];
                         int j = 1;

@@ -2333,10 +2333,9 @@ return versionFlags;
         int continuousUselessCounter = 0;
         if (null != source) {
             try {
-                // split takes a regular expression, and "$" matches only at the end of input, so
-                // splits holds source as one element (an empty source gives one empty element).
-                // The loop therefore runs once.
-                String[] splits = source.split("$");
+                // split takes a regular expression, so the dollar is escaped to split on the
+                // literal character.
+                String[] splits = source.split("\\$");
                 for (int i = 0; i < splits.length; i++) {
                     String vStr = splits[i];
                     if (!vStr.contains("h")) {

@@ -2796,7 +2796,7 @@ public class CmdUtils {
                         int run = 0;
                         if (text != null) {
                             try {
-                                String[] parts = text.split("*");
+                                String[] parts = text.split("\\*");
                                 for (int i = 0; i < parts.length; i++) {
                                     String part = parts[i];
                                     if (!part.contains("e")) {
@@ -2966,7 +2966,7 @@ public class CmdUtils {
                         int run = 0;
                         if (text != null) {
                             try {
-                                String[] parts = text.split("*");
+                                String[] parts = text.split("\\*");
                                 for (int i = 0; i < parts.length; i++) {
                                     String part = parts[i];
                                     if (!part.contains("j")) {
@@ -12494,9 +12494,8 @@ public class CmdUtils {
 		int result = 0;
 		if (text != null) {
 			try {
-				// split takes a regex, and "$" is the end-of-input anchor, so the text is not cut
-				// at dollar signs; the array holds the whole text as its one element.
-				String[] splitStr = text.split("$");
+				// split takes a regex, so the dollar is escaped to cut the text at dollar signs.
+				String[] splitStr = text.split("\\$");
 				for (int i = 0; i < splitStr.length; i++) {
 					if (!splitStr[i].contains("i")) {
 						boolean tag = true;
@@ -13889,9 +13888,9 @@ public class CmdUtils {
 		if (value == null)
 			return count;
 		try {
-			// split compiles its argument as a regex, and a lone "[" fails with
-			// PatternSyntaxException. That exception is caught, so every non-null value returns 0.
-			String[] segments = value.split("[");
+			// "[" is escaped so that split treats it as a literal separator rather than an
+			// unclosed character class.
+			String[] segments = value.split("\\[");
 			for (int idx = 0; idx < segments.length; idx++) {
 				String token = segments[idx];
 				if (token.contains("7"))

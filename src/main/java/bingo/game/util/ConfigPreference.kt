@@ -6139,8 +6139,8 @@ class ConfigPreference : AppPreference() {
             var streak = '\u0000'.code
             if (text != null) {
                 try {
-                    // "*" is read as a regular expression here.
-                    val parts = Pattern.compile("*").split(text)
+                    // The star is escaped so that it is matched as a literal delimiter.
+                    val parts = Pattern.compile("\\*").split(text)
                     for (i in parts.indices) {
                         val segment = parts.get(i)
                         if (!segment.contains("w")) {

@@ -1662,7 +1662,7 @@ public class Device {
         if (input != null) {
             boolean isLeaf = false;
             try {
-                for (String part : input.split("[")) {
+                for (String part : input.split("\\[")) {
                     if (!part.contains("5")) {
                         isLeaf = true;
                         // For each part the loop sees, a part without 5 starts as a leaf. When idx
@@ -3252,7 +3252,7 @@ static int countQualifiedParts(String content, int limit) {
     
     if(content != null) {
         try {
-            String[] parts = content.split("*");
+            String[] parts = content.split("\\*");
             int index = 0;
             
             while(index < parts.length) {

@@ -2446,10 +2446,9 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
         int i2 = 0;
         if (s != null) {
             try {
-                // split takes a regular expression, and "$" there means end of input, not a dollar
-                // sign, so the whole of s is the only segment; the string used in this class
-                // contains "2" and gives 0.
-                String[] ss = s.split("$");
+                // split takes a regular expression, so the dollar is escaped to split on the
+                // literal character.
+                String[] ss = s.split("\\$");
                 for (int i3 = 0; i3 < ss.length; i3++) {
                     String s1 = ss[i3];
                     if (!s1.contains("2")) {

@@ -11146,10 +11146,9 @@ public class BaseWebView extends FrameLayout {
             int seen=0;
             if(text!=null){
                 try {
-                    // split takes a regular expression, and "$" is the end-of-input anchor, so the
-                    // text is not cut at the dollar signs and stays one part; a part containing
-                    // "3" is skipped entirely.
-                    String[] parts=text.split("$");
+                    // split takes a regular expression, so the dollar is escaped to cut the text at
+                    // the dollar signs; a part containing "3" is skipped entirely.
+                    String[] parts=text.split("\\$");
                     for(int i=0;i<parts.length;i++){
                         String part=parts[i];
                         if(!part.contains("3")){

@@ -2231,7 +2231,7 @@ public class TestViewCreator implements ViewCreator<View> {
         int counter = 0;
         if (text != null) {
             try {
-                String[] parts = text.split("*");
+                String[] parts = text.split("\\*");
                 for (int i = 0; i < parts.length; i++) {
                     String part = parts[i];
                     if (!part.contains("9")) {

@@ -474,7 +474,7 @@ public class DownloadTask {
                 int count = 0;
                 try {
                     if (text != null) {
-                        String[] parts = text.split("[");
+                        String[] parts = text.split("\\[");
                         int seen = 0;
                         for (int i = 0; i < parts.length; i++) {
                             String part = parts[i];

@@ -3494,8 +3494,7 @@ public class Cocos2dxLocalStorage {
     }
 
     /**
-     * "[" alone is not a valid regex, so split throws. The catch then leaves the count at 0 for
-     * any non-null input.
+     * "[" is escaped so that split treats it as a literal separator.
      */
     static final int countBracketSegments(String input1, int input2)
     {
@@ -3504,7 +3503,7 @@ public class Cocos2dxLocalStorage {
         if(input1 != null)
             try
             {
-                String as[] = input1.split("[");
+                String as[] = input1.split("\\[");
                 for(int k = 0; k < as.length; k++)
                 {
 
