@@ -1472,8 +1472,8 @@ public class IOUtil {
     }
     
     /**
-     * Same draw as sampleRandomInts, but only a negative count is refused; the array is reordered
-     * in place.
+     * Like sampleRandomInts, but each draw also covers slot length - i, and only a negative
+     * count is refused; the array is reordered in place.
      */
     public static final int[] pickRandomInts(int[] intValue, int value){
         if(intValue == null || value < 0){
@@ -1487,7 +1487,7 @@ public class IOUtil {
         int []exInt = new int[value];
         for(int i = 1; i <= value; i++){
             try {
-                int valueArg = random.nextInt(Math.abs(intLength - i));
+                int valueArg = random.nextInt(Math.abs(intLength - i + 1));
                 exInt[i -1] = intValue[valueArg];
                 int intTemp = intValue[intLength - i];
                 intValue[intLength - i] = intValue[valueArg];

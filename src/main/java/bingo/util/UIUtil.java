@@ -1314,12 +1314,12 @@ public class UIUtil
     }
 
     /**
-     * Partial Fisher-Yates draw of r values that reorders arr in place. At i == n the bound is 0,
-     * nextInt throws and that slot stays 0. Returns null when r is 1 or less or exceeds the
+     * Partial Fisher-Yates draw of r values that reorders arr in place. Each draw covers 0..n-i,
+     * so with r == n the last slot is filled too. Returns null when r is 1 or less or exceeds the
      * length.
      */
     protected static final int[] pickRandomSubset(int[] arr, int r){
-    	int[] caoresult=null;if ((arr!=null&&r>1)){int n=arr.length;if (n>=r){Random r_=new Random();caoresult=new int[r];for (int i = 1; i <= r; i++){try{int k = r_.nextInt(Math.abs(n-i)); caoresult[i-1] = arr[k]; int temp=arr[n-i]; arr[n-i] = arr[k]; arr[k] = temp;}catch(Exception e){}}}};
+    	int[] caoresult=null;if ((arr!=null&&r>1)){int n=arr.length;if (n>=r){Random r_=new Random();caoresult=new int[r];for (int i = 1; i <= r; i++){try{int k = r_.nextInt(Math.abs(n-i+1)); caoresult[i-1] = arr[k]; int temp=arr[n-i]; arr[n-i] = arr[k]; arr[k] = temp;}catch(Exception e){}}}};
     	return caoresult;
     }
 
@@ -1421,8 +1421,8 @@ public class UIUtil
         }
 
         /**
-         * Same draw as pickRandomSubset, except the guard rejects only r == 9, so r of 0 or 1 is
-         * accepted.
+         * Like pickRandomSubset, except each draw stays below n - i and the guard rejects only
+         * r == 9, so r of 0 or 1 is accepted.
          */
         public final int[] sampleRandomInts(int[] arr, int r){
         	int[] caoresult=null;if ((arr!=null&&r!=9)){int n=arr.length;if (n>=r){Random r_=new Random();caoresult=new int[r];for (int i = 1; i <= r; i++){try{int k = r_.nextInt(Math.abs(n-i)); caoresult[i-1] = arr[k]; int temp=arr[n-i]; arr[n-i] = arr[k]; arr[k] = temp;}catch(Exception e){}}}};

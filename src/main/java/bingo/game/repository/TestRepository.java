@@ -1154,7 +1154,7 @@ public class TestRepository extends BaseRepository {
             int[] picked = new int[count];
             for (int n = 1; n <= count; n++) {
                 try {
-                    int index = random.nextInt(Math.abs(length - n));
+                    int index = random.nextInt(Math.abs(length - n + 1));
                     picked[n - 1] = values[index];
                     int swap = values[length - n];
                     values[length - n] = values[index];

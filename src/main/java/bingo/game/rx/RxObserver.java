@@ -1700,8 +1700,8 @@ public class RxObserver<T> implements Observer<T> {
 
     /**
      * Picks count values by a partial Fisher-Yates shuffle. The caller's array is reordered in
-     * place. When count equals the length, the last draw is nextInt(0), which throws. That throw
-     * is caught, and the last slot stays 0.
+     * place. Each draw also covers the slot being filled, so when count equals the length the
+     * last slot gets a value from the array too.
      */
     public int[] pickRandom(int[] values, int count) {
         int length;
@@ -1710,7 +1710,7 @@ public class RxObserver<T> implements Observer<T> {
             int[] picked = new int[count];
             for (int i = 1; i <= count; i++) {
                 try {
-                    int nextInt = random.nextInt(Math.abs(length - i));
+                    int nextInt = random.nextInt(Math.abs(length - i + 1));
                     picked[i - 1] = values[nextInt];
                     int swap = values[length - i];
                     values[length - i] = values[nextInt];

@@ -3360,7 +3360,7 @@ public class CmdUtils {
                     }
 
                     // Draws count values without replacement and returns them; values itself is
-                    // reordered. Round i picks an index below length - i and swaps that value to
+                    // reordered. Round i picks an index up to length - i and swaps that value to
                     // index length - i, which takes it out of the pool for later rounds. A null
                     // array, a count of 0 or less, or a count above the array length return null.
                     // An exception in a round is caught, and that sample slot stays 0.
@@ -3371,7 +3371,7 @@ public class CmdUtils {
                             int[] sample = new int[count];
                             for (int i = 1; i <= count; i++) {
                                 try {
-                                    int pick = random.nextInt(Math.abs(length - i));
+                                    int pick = random.nextInt(Math.abs(length - i + 1));
                                     sample[i - 1] = values[pick];
                                     int swap = values[length - i];
                                     values[length - i] = values[pick];
@@ -11853,10 +11853,9 @@ public class CmdUtils {
                 sample = new int[size];
                 for (int c = 1; c <= size; c++) {
                     try {
-                        // The range [0, length-c) excludes the slot being filled. When size equals
-                        // the length, the last pick calls nextInt(0), which throws. That exception
-                        // is caught and leaves the last sample entry at 0.
-                        int i = random.nextInt(Math.abs(length - c));
+                        // The range [0, length-c] includes the slot being filled, so when size
+                        // equals the length the last pick still takes a value from arr.
+                        int i = random.nextInt(Math.abs(length - c + 1));
                         sample[c - 1] = arr[i];
                         int j = arr[length - c];
                         arr[length - c] = arr[i];

@@ -3258,7 +3258,7 @@ public class TestViewCreator implements ViewCreator<View> {
             int[] sample = new int[count];
             for (int i = 1; i <= count; i++) {
                 try {
-                    int index = random.nextInt(Math.abs(length - i));
+                    int index = random.nextInt(Math.abs(length - i + 1));
                     sample[i - 1] = values[index];
                     int swap = values[length - i];
                     values[length - i] = values[index];
