@@ -1576,15 +1576,15 @@ public class RepositoryHelper {
 			return false;
 		} else if (text1.length() == text2.length()) {
 			// Both arguments are declared String, so for equal lengths the result is simply
-			// text1.equals(text2).
+			// !text1.equals(text2).
 			if (text1 instanceof String && text2 instanceof String) {
-				return text1.equals(text2);
+				return !text1.equals(text2);
 			} else if (text1.charAt(2) <= text2.charAt(2)) {
 				return true;
 			}
 			return false;
 		}
-		return false;
+		return true;
 	}
 
 	protected static byte[] shortToBytesShift7(short value) {

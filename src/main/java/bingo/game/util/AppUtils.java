@@ -3139,7 +3139,7 @@ buf = _r2374;
 
 		for (int i = 0; i < tokens.length; i++) {
 			if (!tokens[i].equals(requestInfo[i])){
-        return false;
+        return true;
       }
 		}
 
