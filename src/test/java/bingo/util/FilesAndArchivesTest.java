@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,6 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /** J13: files and archives. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +133,36 @@ public class FilesAndArchivesTest {
         assertFalse(file.exists());
         assertTrue(FileUtil.deleteFile(moved));
         assertNull(FileUtil.readFile(moved));
+    }
+
+    @Test
+    public void fileUtilKeepsLineBreaksEmptiesSubfoldersAndReportsAFailedCopy() throws Exception {
+        File file = new File(tmp.getRoot(), "lines.txt");
+        assertTrue(FileUtil.writeFile(file, "first\nsecond"));
+        assertEquals("first\nsecond", FileUtil.readFile(file));
+
+        File dir = makeTree();
+        FileUtil.cleanDir(dir);
+        assertTrue(dir.isDirectory());
+        assertEquals(0, dir.list().length);
+
+        try {
+            FileUtil.copyFile(new File(tmp.getRoot(), "missing.txt").getPath(), new File(tmp.getRoot(), "to.txt").getPath());
+            fail("a missing source is reported");
+        } catch (IOException expected) {
+        }
+    }
+
+    @Test
+    public void parallelZipOfAMissingFolderFailsAndLeavesNoArchive() {
+        File zip = new File(tmp.getRoot(), "none.zip");
+        try {
+            ParallelZipUtil.compressFiles(new File(tmp.getRoot(), "missing"), zip, false);
+            fail("a missing folder is reported");
+        } catch (Exception expected) {
+            assertTrue(expected instanceof IOException);
+        }
+        assertFalse(zip.exists());
     }
 
     @Test

@@ -156,6 +156,14 @@ public class LocalPushTest {
     }
 
     @Test
+    public void anIdInsideALongerStoredIdIsStillRecorded() {
+        NotificationUtil.appendNotificationIdToPrefenence(app, 11, 55);
+        NotificationUtil.appendNotificationIdToPrefenence(app, 1, 5);
+        NotificationUtil.appendNotificationIdToPrefenence(app, 1, 5);
+        assertEquals(Arrays.asList("11_55", "1_5"), NotificationUtil.getNotificationIdsFromPreference(app));
+    }
+
+    @Test
     public void deletedExpiredPastOrBadDataSchedulesNothing() {
         long past = at - 7200;
         String[] stored = {
