@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** J13: files and archives. */
+/** Files and archives. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesAndArchivesTest {
     @Rule

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J15: the other utilities. */
+/** The other utilities. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherUtilitiesTest {
 

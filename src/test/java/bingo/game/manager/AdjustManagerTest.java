@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Adjust (J7): the SDK stand-in writes what it would send to the log under "Adjust". */
+/** Adjust: the SDK stand-in writes what it would send to the log under "Adjust". */
 @RunWith(RobolectricTestRunner.class)
 public class AdjustManagerTest {
     private ActivityController<GameActivity> controller;

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6: stored push JSON → alarms → NotificationService → notification → tap → report to the game. */
+/** Stored push JSON → alarms → NotificationService → notification → tap → report to the game. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPushTest {
     private static final long DAY_MS = 86400000L;

@@ -18,7 +18,7 @@ import bingo.game.core.CocosBridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J10: the app's identity on the real manifest, and Device.init run by GameActivity at start. */
+/** The app's identity on the real manifest, and Device.init run by GameActivity at start. */
 @RunWith(RobolectricTestRunner.class)
 public class AppIdentityTest {
     private Application app;

@@ -13,7 +13,7 @@ import bingo.game.activity.GameActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J9: ConfigPreference values saved and read back in the store the started app uses. */
+/** ConfigPreference values saved and read back in the store the started app uses. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigPreferenceTest {
     @Before

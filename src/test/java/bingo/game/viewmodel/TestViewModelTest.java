@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J14: the debug settings model's update, fetch and restore in the started app. */
+/** The debug settings model's update, fetch and restore in the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class TestViewModelTest {
     @Test
