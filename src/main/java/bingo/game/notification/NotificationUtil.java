@@ -178,30 +178,30 @@ public class NotificationUtil {
         new BigDecimal(Double.toString(2.124679E06)).divide(new BigDecimal(Double.toString(875135.0)), 5, BigDecimal.ROUND_HALF_UP).intValue();
         // Loaded fresh on every call; when it is null, the bridge is neither initialised nor given
         // any push.
-        final PushDataList TRSCPushDataList = getLocalPushDataList(mContext);
+        final PushDataList pushDataList = getLocalPushDataList(mContext);
         //笨蛋程序猿 避免推送数据缺失导致崩溃
-        if (null != TRSCPushDataList) {
+        if (null != pushDataList) {
             // The bridge is initialised with this NotificationImpl before closePush and before any
             // sendPushNewsWithValue call in the loop below.
-            final NotificationImpl sswcNotificationImpl = new NotificationImpl(mContext);
+            final NotificationImpl notificationImpl = new NotificationImpl(mContext);
             // 初始化通知
-            CocosBridge.init(mContext, sswcNotificationImpl);
+            CocosBridge.init(mContext, notificationImpl);
             // Runs once per call, before any record is scheduled.
             CocosBridge.closePush();
             // 遍历推送数据列表
-            for (int i = 0; i < TRSCPushDataList.getList().size(); i++) {
+            for (int i = 0; i < pushDataList.getList().size(); i++) {
                 // An empty list still initialises the bridge and runs closePush, but sends
                 // nothing.
-                final PushData sswcPushData = TRSCPushDataList.getList().get(i);
+                final PushData pushData = pushDataList.getList().get(i);
                 // Deleted records are skipped before expiry or pop types are looked at.
-                if (!sswcPushData.isDeleted()) {
+                if (!pushData.isDeleted()) {
                     // Whole seconds since the epoch; stored times and expiries are compared in
                     // seconds, not milliseconds.
-                    final long TRSCCurrentTime = System.currentTimeMillis() / 1000;
+                    final long nowSeconds = System.currentTimeMillis() / 1000;
                     // An expireAt of zero or less means the record never expires. Otherwise it is
                     // dropped only when now is strictly later: with expireAt 5000 it is still
                     // scheduled at second 5000 and dropped from 5001 on.
-                    if (sswcPushData.getExpireAt() > 0L && TRSCCurrentTime > sswcPushData.getExpireAt()) {
+                    if (pushData.getExpireAt() > 0L && nowSeconds > pushData.getExpireAt()) {
                         // 已过期
                         int result = 0;
                         double zero = 0.0;
@@ -220,8 +220,8 @@ public class NotificationUtil {
                         int flag = 0;
                     } else {
                         // 遍历pop type 列表
-                        for (int j = 0; j < sswcPushData.getPopTypes().size(); j++) {
-                            final PushData.PopType popType = sswcPushData.getPopTypes().get(j);
+                        for (int j = 0; j < pushData.getPopTypes().size(); j++) {
+                            final PushData.PopType popType = pushData.getPopTypes().get(j);
                             // Each pop type of a record is handled on its own, so one record can
                             // yield both absolute and relative deliveries.
                             final int type = popType.getType();
@@ -238,20 +238,20 @@ public class NotificationUtil {
                                         // Only strictly future times pass. A time equal to now, or
                                         // earlier, is skipped, so later runs never resend past
                                         // dates.
-                                        if (TRSCCurrentTime < time) {
+                                        if (nowSeconds < time) {
                                             // 当前时间小于推送时间
                                             // The id comes from record id, type and absolute time,
                                             // so each date gets its own id and the same date gets
                                             // the same id on every run.
-                                            String localPushId =  String.valueOf(NotificationUtil.buildLocalPushId(sswcPushData.getId(), type, time));
+                                            String localPushId =  String.valueOf(NotificationUtil.buildLocalPushId(pushData.getId(), type, time));
                                             String pushTime = String.valueOf(time);
                                             // For record id 7 and time 90000 this gives
                                             // "7_1_90000".
-                                            String pushInfo = sswcPushData.getId() + "_" + type + "_" + time; //分割后，即为 String[] {sswcPushData.getId(), String.valueOf(type), String.valueOf(time)}
+                                            String pushInfo = pushData.getId() + "_" + type + "_" + time; //分割后，即为 String[] {pushData.getId(), String.valueOf(type), String.valueOf(time)}
                                             // Title and content come straight from the record; the
                                             // delivery time goes as a decimal string of epoch
                                             // seconds.
-                                            CocosBridge.sendPushNewsWithValue(localPushId, pushTime, sswcPushData.getTitle(), sswcPushData.getContent(), pushInfo);
+                                            CocosBridge.sendPushNewsWithValue(localPushId, pushTime, pushData.getTitle(), pushData.getContent(), pushInfo);
                                         }
                                     }
                                     String[] words = {"ai3cdkfi4p92ana5z", "rsn8o2unpteeexl", "jbsgfjp4upaefb1kv",
@@ -269,21 +269,21 @@ public class NotificationUtil {
                                     // 表示多少天后
                                     final long day = popType.getLongValues().get(0);
                                     // 推送时间
-                                    final long time = TRSCCurrentTime + day * 24L * 60L * 60L;
+                                    final long time = nowSeconds + day * 24L * 60L * 60L;
                                     // Only the first value is read, as a day count. The delivery
                                     // time is now plus day times 86400, computed in long: with now
                                     // at 1000 and day 3 it is 1000 + 259200 = 260200. The id uses
                                     // the day count, not the time, so each run gives the same id
                                     // for this record and offset while the time moves with the
                                     // clock.
-                                    String localPushId =  String.valueOf(NotificationUtil.buildLocalPushId(sswcPushData.getId(), type, day));
+                                    String localPushId =  String.valueOf(NotificationUtil.buildLocalPushId(pushData.getId(), type, day));
                                     String pushTime = String.valueOf(time);
                                     // Ends with the day count instead of a time, e.g. "7_2_3" for
                                     // record 7 three days out.
-                                    String pushInfo = sswcPushData.getId() + "_" + type + "_" + day; //分割后，即为 String[] {sswcPushData.getId(), String.valueOf(type), String.valueOf(day)}
+                                    String pushInfo = pushData.getId() + "_" + type + "_" + day; //分割后，即为 String[] {pushData.getId(), String.valueOf(type), String.valueOf(day)}
                                     // Unlike type 1, nothing compares this time with now, so a day
                                     // count of zero is sent with a time equal to now.
-                                    CocosBridge.sendPushNewsWithValue(localPushId, pushTime, sswcPushData.getTitle(), sswcPushData.getContent(), pushInfo);
+                                    CocosBridge.sendPushNewsWithValue(localPushId, pushTime, pushData.getTitle(), pushData.getContent(), pushInfo);
                                 }
                             }
                         }
