@@ -345,11 +345,11 @@ public class NotificationImpl extends AbstractNotification {
 		System.setProperty("wa9v1rtr", reversedKeys.toString());
 		composeDelimitedString("vm3ydxsymoa", "b9lserpd1", "nekj3rxqong");
 		boolean result = false;
-		// Every list element is cast to PushData, so the list must hold only PushData items or the
-		// cast throws.
+		// Every list element is read as PushData, so the list must hold only PushData items or the
+		// read throws.
 		if (null != pushDataList) {
 			for (int i = 0; i < pushDataList.getList().size(); i++) {
-				PushData pushData = (PushData) pushDataList.getList().get(i);
+				PushData pushData = pushDataList.getList().get(i);
 				computeScaledFloat(121482);
 				List<PushData.PopType> popTypes = pushData.getPopTypes();
 				for (int j = 0; j < popTypes.size(); j++) {
