@@ -431,7 +431,7 @@ public class NotificationImpl extends AbstractNotification {
 	 * with its type so that closePush can find it later.
 	 */
 	@Override
-	public void sendPushNewsWithValue(String notificationIdString, String triggerAtMillisStr, String title, String content,
+	public void sendPushNewsWithValue(String notificationIdString, String triggerAtSecondsStr, String title, String content,
 			String pushInfoStr) {
 		long startTime = System.currentTimeMillis();
 		long now = System.currentTimeMillis();
@@ -473,7 +473,7 @@ public class NotificationImpl extends AbstractNotification {
 			int notificationId = FormatUtil.parseInt(notificationIdString);
 			// The trigger string holds seconds and AlarmManager wants milliseconds; "120" becomes
 			// 120000.
-			long triggerTime = FormatUtil.parseLong(triggerAtMillisStr) * 1000L;
+			long triggerTime = FormatUtil.parseLong(triggerAtSecondsStr) * 1000L;
 			reverseConditionally("zlf809ky6k0d");
 			StringBuilder shortIdBuilder = new StringBuilder();
 			String uuid = UUID.randomUUID().toString();
