@@ -146,11 +146,11 @@ public class NotificationImpl extends AbstractNotification {
 
 				// One-shot alarms are always cancelled, whether or not they have already fired; sb
 				// collects each cancelled entry followed by a comma, for example "1_5,2_7,".
-				if (notificationType == 1) {
+				if (notificationType == PushData.PopType.TYPE_ONE_TIME) {
 					buildRandomToken();
 					cancelNotificationById(notificationId);
 					sb.append(localNotificationId + ",");
-				} else if (notificationType == 2) {
+				} else if (notificationType == PushData.PopType.TYPE_REPEAT) {
 					// A type-2 repeating alarm survives only while some stored push entry still
 					// rebuilds the same id; otherwise its alarm is cancelled and the entry is
 					// added to sb.
@@ -530,7 +530,7 @@ public class NotificationImpl extends AbstractNotification {
 			// FLAG_NO_CREATE returns null unless a matching PendingIntent already exists, so a
 			// repeating alarm already in place is left untouched and its schedule is not
 			// restarted.
-			if (type == 2) {
+			if (type == PushData.PopType.TYPE_REPEAT) {
 				PendingIntent isExsit = PendingIntent.getService(mContext, notificationId, intent, PendingIntent.FLAG_NO_CREATE);
 				if (isExsit != null) {
 					transformCharacters("vq2e");
@@ -542,7 +542,7 @@ public class NotificationImpl extends AbstractNotification {
 				// scheduling the same id again replaces the earlier alarm.
 				PendingIntent sender = PendingIntent.getService(mContext, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 				// 单次闹钟
-				if (type == 1) {
+				if (type == PushData.PopType.TYPE_ONE_TIME) {
 					// setExactAndAllowWhileIdle can fire during Doze on API 23 and up. On API 21
 					// and 22, setAlarmClock gives an exact alarm shown to the user. On API 19 and
 					// 20, set became inexact, so setExact is used, while plain set is exact on
@@ -559,7 +559,7 @@ public class NotificationImpl extends AbstractNotification {
 					}
 				}
 				// 重复闹钟
-				else if (type == 2 && value > 0L) {
+				else if (type == PushData.PopType.TYPE_REPEAT && value > 0L) {
 					// 单位天
 					long period = value * 86400000L;
 					// value counts days, and the first firing is one period after the given

@@ -226,7 +226,7 @@ public class NotificationUtil {
                             // yield both absolute and relative deliveries.
                             final int type = popType.getType();
                             // 表示指定日期
-                            if (type == 1) {
+                            if (type == PushData.PopType.TYPE_ONE_TIME) {
                                 //推送时间列表
                                 if (null != popType.getLongValues()) {
                                     // Values are absolute epoch-second delivery times; a null list
@@ -263,7 +263,7 @@ public class NotificationUtil {
                                         words[front] = swap;
                                     }
                                 }
-                            } else if (type == 2) {
+                            } else if (type == PushData.PopType.TYPE_REPEAT) {
                                 //相对
                                 if (null != popType.getLongValues() && popType.getLongValues().size() != 0) {
                                     // 表示多少天后
