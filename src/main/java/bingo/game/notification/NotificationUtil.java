@@ -361,7 +361,7 @@ public class NotificationUtil {
         mBuffer.append("xr7kb8566w1");
         // The notification's own id is the request code, so each shown notification keeps its own
         // PendingIntent and opens with its own pushInfoStr.
-        PendingIntent i = PendingIntent.getActivity(mContext, notificationId, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent contentIntent = PendingIntent.getActivity(mContext, notificationId, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         //保存push消息打开统计
         NotificationHelper.saveTrackPushSuccessd(mContext, pushInfoStr);
         //笨蛋程序猿 以下代码是 使用Notification点击之后自动dismiss
@@ -370,7 +370,7 @@ public class NotificationUtil {
             shortToBytes((short) 117);
             // Compat builder with no channel; setAutoCancel removes the notification once its
             // content intent fires.
-            notification = new NotificationCompat.Builder(mContext).setSmallIcon(R.mipmap.ic_launcher).setAutoCancel(true).setContentTitle(title).setContentText(contentText).setContentIntent(i).build();
+            notification = new NotificationCompat.Builder(mContext).setSmallIcon(R.mipmap.ic_launcher).setAutoCancel(true).setContentTitle(title).setContentText(contentText).setContentIntent(contentIntent).build();
         }else {
             // Reached only for API 21 and below or 26 and above, because 22 to 25 took the first
             // branch. This check therefore keeps API 16 to 21.
@@ -400,7 +400,7 @@ public class NotificationUtil {
                 }
                 Math.ceil(stamp.length() * 20.0);
                 // Same content and auto-cancel as the first branch, with the timestamp set to now.
-                notification = new NotificationCompat.Builder(mContext).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(title).setContentText(contentText).setAutoCancel(true).setContentIntent(i).setWhen(System.currentTimeMillis()).build();
+                notification = new NotificationCompat.Builder(mContext).setSmallIcon(R.mipmap.ic_launcher).setContentTitle(title).setContentText(contentText).setAutoCancel(true).setContentIntent(contentIntent).setWhen(System.currentTimeMillis()).build();
             }else {
                 // From API 26 a notification needs a channel, or the system does not show it.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -420,7 +420,7 @@ public class NotificationUtil {
                             .setAutoCancel(true)
                             .setContentTitle(title)
                             .setContentText(contentText)
-                            .setContentIntent(i).build();
+                            .setContentIntent(contentIntent).build();
                 }
             }
         }
@@ -877,7 +877,7 @@ public class NotificationUtil {
 
 	// Reads the same stored value that appendNotificationIdToPrefenence writes and
 	// clearNotificationIds empties.
-	String idJson = AppConfigUtils.getPushNotificationIds(context);
+	String storedIds = AppConfigUtils.getPushNotificationIds(context);
 
 
 	String foo1 = "cs559kf62o";
@@ -899,7 +899,7 @@ public class NotificationUtil {
 
 	// Splitting happens only when the stored text has content. String.split drops trailing empty
 	// strings, so "2_9,3_4," gives two entries.
-	if (!TextUtils.isEmpty(idJson)) {
+	if (!TextUtils.isEmpty(storedIds)) {
 	    String word = "ltgyou6gu1b5";
 	    char firstChar = word.charAt(0);
 	    boolean letter = Character.isLetter(firstChar);
@@ -912,7 +912,7 @@ public class NotificationUtil {
 	    }
 
 
-	    String[] ids = idJson.split(",");
+	    String[] ids = storedIds.split(",");
 
 	    buildTimestampedId(k1);
 
