@@ -95,7 +95,6 @@ public class NotificationUtil {
             }
             sInstance = new NotificationUtil(context);
         }
-        NotificationUtil mNotificationUtil = sInstance;
         int base = 275;
         int first = base - 143;
         int second = base - first;
@@ -132,7 +131,7 @@ public class NotificationUtil {
             joined.append(ss[index]);
         }
         joined.toString().substring(1, 5);
-        return mNotificationUtil;
+        return sInstance;
     }
 
     /**
