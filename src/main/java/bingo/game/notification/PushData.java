@@ -41,8 +41,8 @@ public class PushData {
     private String title;
 
     /**
-     * The returned value is this.id as read further down into currentId and passed unchanged to
-     * resultId. The UUID prefix, array shuffles, arithmetic and helper calls only touch locals, so
+     * The returned value is this.id as read further down into currentId and returned unchanged.
+     * The UUID prefix, array shuffles, arithmetic and helper calls only touch locals, so
      * the result is the last value given to setId, or null if it was never called.
      */
     public String getId() {
@@ -132,7 +132,6 @@ public class PushData {
         // sizer (-12013163) and anotherFinallyValue (-24047905) fit unchanged.
         final int[] coors = {(int)sizer, (int)ssvalue, (int)anotherFinallyValue};
         Arrays.toString(coors);
-        String resultId = currentId;
         int[] values1 = new int[]{12, 14, 31, 27, 13};
         int[] values2 = new int[]{20, 38, 34, 16};
         // values3 is sized 5 + 4 = 9, filled with values1 then values2, and sorted ascending to
@@ -143,7 +142,7 @@ public class PushData {
         System.arraycopy(values2, 0, values3, values1.length,
                 values2.length);
         Arrays.sort(values3);
-        return resultId;
+        return currentId;
     }
 
     /**
@@ -762,7 +761,6 @@ public class PushData {
             }
         }
         Integer.valueOf(hash & 0x74a);
-        boolean result = deletedState;
         String searchText = "lhc";
         String searchTerm = "z";
         int occurrences = 0;
@@ -771,7 +769,7 @@ public class PushData {
         }
         int occurrenceCount = occurrences;
         Math.max(occurrenceCount, 7);
-        return result;
+        return deletedState;
     }
 
     public void setDeleted(boolean deleted) {
@@ -996,7 +994,6 @@ public class PushData {
             }
         }
         System.getProperty(new StringBuffer().append(scaled).append(unit).toString());
-        long result = lastModified;
         String digits = "q9";
         long number = 3;
         int digitCapacity = 15;
@@ -1009,7 +1006,7 @@ public class PushData {
             remaining /= radix;
         } while (remaining > 0);
         new String(encoded, start, encoded.length - start).toUpperCase();
-        return result;
+        return lastModified;
     }
 
     /**
@@ -1447,7 +1444,7 @@ public class PushData {
                 "il528nsa5gc1sgcnah", "ffjowzb97mwu6i7tqpw", "mkk6vgk8kt3g8da0h", "lp8b1f5ftjynx05z", "bza1ypg0ndp6ci",
                 "mqmh3vy20apzgscrws"}, 10);
         // Read after all the helper calls, so it reflects the field at that moment; nothing
-        // between here and the return changes result.
+        // between here and the return changes it.
         long expireAt = this.expireAt;
         long start = System.currentTimeMillis();
         long now = System.currentTimeMillis();
@@ -1461,7 +1458,6 @@ public class PushData {
         }
         long elapsed = System.currentTimeMillis() - start;
         System.setProperty("d3gfa57ula", String.valueOf(stamp));
-        long result = expireAt;
         long[] samples = {612, 657, 324, 1036};
         int length = samples.length;
         int maxIndex = 0;
@@ -1480,7 +1476,7 @@ public class PushData {
             }
         }
         Integer.valueOf(maxIndex);
-        return result;
+        return expireAt;
     }
 
 	/**
@@ -10169,7 +10165,6 @@ public class PushData {
             // "16617" on every call.
             System.setProperty("bgcut1qua1",
                     String.valueOf(factor * step + (int) (doubleToLongBits ^ doubleToLongBits >>> 15)).toUpperCase());
-            List<Long> list = longValues;
             int result = 0;
             double initial = 0.0;
             int first = Math.abs(1682276165);
@@ -10187,7 +10182,7 @@ public class PushData {
             }
             double reset = 0.0;
             int flag = 0;
-            return list;
+            return longValues;
         }
 
         public void setLongValues(List<Long> longValues) {
