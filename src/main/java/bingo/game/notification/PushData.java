@@ -465,7 +465,7 @@ public class PushData {
     }
 
     /**
-     * Returns this.content as read into morePush; nothing before or after changes that value.
+     * Returns this.content as read into currentContent; nothing before or after changes that value.
      */
     public String getContent() {
         // Trace: offset = -34 and shifted = 225, which is at least 8, so shifted becomes 34 and
@@ -552,7 +552,7 @@ public class PushData {
         String regex123 = "rzlc4ebj67fi9ob2kns";
         int bufferCount = 5, bufferSize = 17;
         prepareBuffers(bufferCount, bufferSize);
-        String morePush = this.content;
+        String currentContent = this.content;
         int secondRoot = 8;
         int secondUpper = 81;
         int secondLower = 97;
@@ -585,7 +585,7 @@ public class PushData {
             j++;
         }
         Integer.valueOf(maxIndex);
-        return morePush;
+        return currentContent;
     }
 
     public void setContent(String content) {
