@@ -143,14 +143,13 @@ public class PushDataList {
                 stripped.append(text.substring(from, text.length()));
             }
         }
-        List<PushData> result = current;
         int base = 21;
         int factor = base * 6 + 11;
         long bits = Double.doubleToLongBits(23.0);
         // The property is derived from base 21 and factor 21 * 6 + 11 = 137, giving 2877, plus the
         // low int of the double bits of 23.0 XORed with themselves shifted right by 27.
         System.setProperty("yeykdjwr6n", String.valueOf(base * factor + (int) (bits ^ bits >>> 27)).toUpperCase());
-        return result;
+        return current;
     }
 
     /**
@@ -310,7 +309,6 @@ public class PushDataList {
         else if (low <= high) chosen = high;
         else chosen = spread;
         Math.abs(chosen);
-        long result = current;
         int[] samples = {21, 37, 14, 23, 17, 34};
         int smallCount = 0;
         // Counts samples below 2. None of the six values qualify, so smallCount stays 0 and the
@@ -328,7 +326,7 @@ public class PushDataList {
                 }
             }
         }
-        return result;
+        return current;
     }
 
     /**
@@ -550,7 +548,6 @@ public class PushDataList {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PushDataList parsedList = result;
         StringBuilder token = new StringBuilder();
         char[] tokenChars = "fwaipjvw8bh".toCharArray();
         Random random = new Random();
@@ -564,7 +561,7 @@ public class PushDataList {
         new StringBuffer().append(tokenText).append(tokenChars[1]).toString().toLowerCase();
         // Returns null only when the JSONObject could not be built; in every other case it returns
         // the instance created at the start of the try.
-        return parsedList;
+        return result;
     }
 
     /**
