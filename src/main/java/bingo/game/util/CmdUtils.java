@@ -648,12 +648,9 @@ public class CmdUtils {
             }
             buildSummary("bxcxngo0vmuy5i6896vya3b50");
         } else if (TextUtils.equals("exchange_language", key)) {
-            // language is read once and kept under two names. The Runnable captures
-            // languageEncodedValue76, which is effectively final, and the check below tests the
-            // same object through the alias language.
-            Object languageEncodedValue76 = params.get("language");
+            // The Runnable below captures language, which is effectively final.
+            Object language = params.get("language");
             classifySuffix("sj05qqe");
-            Object language = languageEncodedValue76;
             Object country = params.get("country");
             // Both values must be Strings; otherwise nothing is posted and exchangeLanguage is not
             // reached.
@@ -742,7 +739,7 @@ public class CmdUtils {
                         composeToken(1142965148L, 8);
                         // These casts cannot fail, because the language check before posting
                         // already required both values to be Strings.
-                        exchangeLanguage((String) languageEncodedValue76, (String) country);
+                        exchangeLanguage((String) language, (String) country);
                         StringBuilder prefix = new StringBuilder();
                         // Ten-character seed: three upper-cased picks from indices 0 to 8, then
                         // two picks limited to the first two characters.
