@@ -114,8 +114,8 @@ public class CmdUtils {
             String[] liveArrayDisposition = new String[]{btI, uWhat, processUnity, startMainKeyboard, initOpenText, rToOne, racePlay, urlLaunch};
             int variablesLaunch = 9;
             rewriteStrings(liveArrayDisposition, variablesLaunch);
-            String gamePreload = url.substring("game-".length());
-            LogUtil.d(TAG, "game = " + gamePreload);
+            String gameUrl = url.substring("game-".length());
+            LogUtil.d(TAG, "game = " + gameUrl);
 
             UIUtil.runOnUiThread(() -> {
                 String pattern = "cu8xb";
@@ -238,7 +238,7 @@ public class CmdUtils {
                 String mString = "qq";
                 toLowerSeparatedCase(mString);
 
-                openBrowserActivity(gamePreload);
+                openBrowserActivity(gameUrl);
 
 
                 Object bodyForWeChat = null;
@@ -328,11 +328,11 @@ public class CmdUtils {
             /**
              * 打开本地URL.
              */
-            String gamePreload1 = url.replace("local://native?url=", "");
+            String nativeUrl = url.replace("local://native?url=", "");
 
              boolean hasUserForbidCond = false;
              String forbidCanonical = "w6li8b210scjm69j707dy";
-            openNativeAlibays(gamePreload1);
+            openNativeAlibays(nativeUrl);
               String loanStatus  = "k4lko9l3";
             trimToSpanAboveL(loanStatus);
         } else if (!TextUtils.equals("service", host) && !TextUtils.equals("finish_load_launch", host)) {
