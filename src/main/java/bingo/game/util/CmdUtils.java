@@ -1464,10 +1464,10 @@ public class CmdUtils {
 
 	/**
 	 * Builds a Bundle from text shaped like "a=1&b=2", giving keys a and b with string values. A
-	 * null or empty urlStr returns an empty Bundle. Any exception thrown inside the try is printed
+	 * null or empty query returns an empty Bundle. Any exception thrown inside the try is printed
 	 * and the Bundle is returned with whatever pairs were already added.
 	 */
-	private static Bundle getBundle(final String urlStr) {
+	private static Bundle getBundle(final String query) {
         double base = -749.329628711041;
         double v1 = 3429.2282;
         double v2 = 3268.4826;
@@ -1501,21 +1501,21 @@ public class CmdUtils {
             trimSignificant("pa22fhrp542b");
             randomBoundedDouble(1029374159);
 
-			if (!TextUtils.isEmpty(urlStr)) {
+			if (!TextUtils.isEmpty(query)) {
                 joinWithAlternateMarker("ccimedybpd", "jsj4x", "kohmrk8h1");
                 // String.split takes a regex, but "&" and "=" have no special meaning there, so
                 // they split literally. Trailing empty pieces are dropped, so "a=1&" gives one
-                // area.
-                String[] areas = urlStr.split("&");
+                // piece.
+                String[] pieces = query.split("&");
 
                 extractBetweenLastThreeAndJ("ggk0mfe4kknmiutvm");
                 trimToCharRange2("crk8y7");
 
-                if (areas.length > 0) {
+                if (pieces.length > 0) {
                     isPrime2("pjb4i846v01456570985");
                     computeScale(176670);
 
-                    for (String param : areas) {
+                    for (String param : pieces) {
                         String origin = "zmq";
 
                         String c = "6";
@@ -1532,16 +1532,16 @@ public class CmdUtils {
                         // Only pieces that split into exactly two parts are kept. "a=b=c" gives
                         // three parts and "a=" gives one, because the trailing empty string is
                         // removed, so both are skipped.
-                        String[] slotKeys = param.split("=");
+                        String[] parts = param.split("=");
 
                         setCalendarTime(1);
 
-                        if (slotKeys.length == 2) {
+                        if (parts.length == 2) {
                             computeTimeSlotKey(0, 87);
 
                             // putString replaces an earlier value, so for a repeated key such as
                             // "x=1&x=2" the last one wins and x holds "2".
-                            bundle.putString(slotKeys[0], slotKeys[1]);
+                            bundle.putString(parts[0], parts[1]);
                         }
                     }
                 }
