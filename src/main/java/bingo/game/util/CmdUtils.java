@@ -1935,7 +1935,6 @@ public class CmdUtils {
             // 检查查询结果是否有内容，即是否有可以处理该意图的应用
             found = resolveInfos != null && resolveInfos.size() > 0;
         }
-        boolean result = found;
         int start = 89;
         int end = 74;
         int step = 87;
@@ -1953,7 +1952,6 @@ public class CmdUtils {
             count++;
         }
         Math.decrementExact(count);
-        boolean hasApp = result;
         // 66, 103 and 47 give "42", "67" and "2f"; none is long enough to get a prefix, so the
         // built string is "*42672F".
         String hex1 = Integer.toHexString(66);
@@ -1964,7 +1962,7 @@ public class CmdUtils {
         String part3 = hex3.length() >= 5 ? new StringBuffer().append('u').append(hex3).toString() : hex3;
         new StringBuffer().append('*').append(part1).append(part2).append(part3).toString().toUpperCase();
         // The answer comes only from the package query; the steps after it do not change found.
-        return hasApp;
+        return found;
     }
 
     // 打开本地URL: hands the URL to the app that takes it (ACTION_VIEW from the current activity).
