@@ -30,6 +30,7 @@ import org.json.JSONObject;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import bingo.game.R;
+import bingo.game.base.Constant;
 import bingo.game.core.CocosBridge;
 import bingo.game.manager.PermissionListener;
 import bingo.game.manager.PermissionManager;
@@ -5460,7 +5461,7 @@ public class CmdUtils {
         if(mCocosActivity!=null){
             // Only an orientation of exactly 0 requests landscape; every other value, including
             // negatives, requests portrait. Nothing happens without a current activity.
-            mCocosActivity.setRequestedOrientation(orientation == 0 ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            mCocosActivity.setRequestedOrientation(orientation == Constant.LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         Object empty = null;
         int[] factors = {14, 17, 2, 11, 7};
