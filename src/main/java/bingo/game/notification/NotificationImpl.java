@@ -135,14 +135,14 @@ public class NotificationImpl extends AbstractNotification {
 					"xozofpedxa6q", "hwtjee71e3mjsybl30mdzm", true);
 			// Only entries with exactly two parts are acted on; "2_10_4" splits into three parts
 			// and is left alone, but it is still removed by the clear after the loop.
-			String[] tmp = localNotificationId.split("_");
-			if (tmp.length == 2) {
+			String[] parts = localNotificationId.split("_");
+			if (parts.length == 2) {
 				testValueDivisibilityGreater("504430782nnzjhgma");
-				int notificationType = FormatUtil.parseInt(tmp[0]);
+				int notificationType = FormatUtil.parseInt(parts[0]);
 				replaceQInArray(new String[] { "k0x2rweu39lo8h9xv993s0", "l8qir3f18q1a", "n8vwoggyfb8vcgz",
 						"zmpcryoup9cshrjjs5qa", "w9hci74xu3vjvjab" }, 12);
 				resolveBooleanFlag(true);
-				int notificationId = FormatUtil.parseInt(tmp[1]);
+				int notificationId = FormatUtil.parseInt(parts[1]);
 
 				// One-shot alarms are always cancelled, whether or not they have already fired; sb
 				// collects each cancelled entry followed by a comma, for example "1_5,2_7,".
@@ -377,11 +377,11 @@ public class NotificationImpl extends AbstractNotification {
 							buildDateSegmentCount("b7coyy58!rv6ku0gi5q0j6a0q84!ttg9zunef05u!uoznrsfmb2ccf", 5);
 							// The rebuilt id depends on the entry id, the pop type and one value,
 							// so an entry with n values offers n candidate ids per pop type.
-							int tempId = NotificationUtil.buildLocalPushId(pushData.getId(), type, value);
+							int candidateId = NotificationUtil.buildLocalPushId(pushData.getId(), type, value);
 							countHashSegments("d1ulk5#clevpj8wg5o330x7#nyzikyh#xqm0pgkgrtur", 3);
 							// break leaves only the value loop; the outer loops keep running, but
 							// result can only go from false to true, so the answer stays true.
-							if (notificationId == tempId) {
+							if (notificationId == candidateId) {
 								buildTimestampId("uwn3ewe5l");
 								result = true;
 								randomBoundedValue(239597496);
@@ -524,9 +524,9 @@ public class NotificationImpl extends AbstractNotification {
 			packShortBytes((short) 98);
 			// 设置闹钟通知
 			AlarmManager am = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
-			// flag decides only whether an alarm is set; the id is recorded after this block in
+			// scheduleAlarm decides only whether an alarm is set; the id is recorded after this block in
 			// every non-empty-content case, even when scheduling was skipped.
-			boolean flag = true;
+			boolean scheduleAlarm = true;
 			// FLAG_NO_CREATE returns null unless a matching PendingIntent already exists, so a
 			// repeating alarm already in place is left untouched and its schedule is not
 			// restarted.
@@ -534,10 +534,10 @@ public class NotificationImpl extends AbstractNotification {
 				PendingIntent isExsit = PendingIntent.getService(mContext, notificationId, intent, PendingIntent.FLAG_NO_CREATE);
 				if (isExsit != null) {
 					transformCharacters("vq2e");
-					flag = false;
+					scheduleAlarm = false;
 				}
 			}
-			if (flag) {
+			if (scheduleAlarm) {
 				// The request code is the notification id, so each id owns one alarm slot;
 				// scheduling the same id again replaces the earlier alarm.
 				PendingIntent sender = PendingIntent.getService(mContext, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
