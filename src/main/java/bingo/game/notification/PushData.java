@@ -10289,7 +10289,7 @@ public class PushData {
             System.arraycopy(keys0, 0, keys, 0, keys0.length);
             System.arraycopy(keys1, 0, keys, keys0.length, keys1.length);
             Arrays.sort(keys);
-            PopType pushDataPopupAction;
+            PopType popType;
             try {
                 // Builds an arithmetic range from start to end with stride j, flipping the
                 // stride's sign to match the direction. Here start 42 is greater than end 33, so j
@@ -10330,12 +10330,12 @@ public class PushData {
 
                 // The PopType is created before applyCalendarPreset(1) runs, and its fields are
                 // set only afterwards.
-                pushDataPopupAction = new PopType();
+                popType = new PopType();
                 applyCalendarPreset(1);
                 // optInt returns 0 when "type" is absent or not numeric, and opt returns null when
                 // "value" is absent, so a valid but empty object still yields a PopType.
-                pushDataPopupAction.setType(jsonObject.optInt("type"));
-                pushDataPopupAction.setValue(jsonObject.opt("value"));
+                popType.setType(jsonObject.optInt("type"));
+                popType.setValue(jsonObject.opt("value"));
             } catch (JSONException e) {
                 applyCalendarPresetB(6);
                 areStringsDifferent("vnr7w", "pzjmjxb");
@@ -10366,7 +10366,7 @@ public class PushData {
                 argu /= (long) arbase;
             } while (argu > 0);
             new String(buf, pos, buf.length - pos).toUpperCase();
-            return pushDataPopupAction;
+            return popType;
         }
 
 		/**
