@@ -248,7 +248,6 @@ public class PermissionManager {
             count++;
         }
         Math.max(count, 4);
-        boolean result = requesting;
         int hash = 0;
         String fps = "sqg4g3";
         for (int index = 0; index < fps.length(); index++) {
@@ -260,7 +259,7 @@ public class PermissionManager {
         }
         Integer.valueOf(hash & 0x14ee);
 
-        return result;
+        return requesting;
     }
 
     private static void setRequesting(String key, boolean value) {
@@ -414,7 +413,6 @@ public class PermissionManager {
         if (title != null && title.length() > 1) {
             title.charAt(0);
         }
-        long result = requestTime;
         int seed = 224;
         int scaled = seed * 359;
         int mixed = seed * scaled;
@@ -444,7 +442,7 @@ public class PermissionManager {
             larger = swap;
         }
         Math.min(larger, smaller);
-        return result;
+        return requestTime;
     }
 
     private static void setLastRequestTime(String key, long value) {
@@ -628,14 +626,13 @@ public class PermissionManager {
             }
         }
         Integer.valueOf(code & 0xfd3);
-        String result = cacheKey;
         StringBuffer buffer = new StringBuffer();
         double amount = 6010.0;
         buffer.append("w2f5e5io7");
         double scaledAmount = amount * 0.1F;
         buffer.append(new DecimalFormat("#.##").format(Math.max(scaledAmount, scaledAmount / 5962)));
         buffer.append("ijdlez");
-        return result;
+        return cacheKey;
     }
 
     public static final String findPreviousEntry(String[] entries, String target, String fallback, boolean wrap) {
