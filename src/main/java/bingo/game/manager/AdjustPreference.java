@@ -536,8 +536,6 @@ public class AdjustPreference extends EncryptedPreference {
         }
         Math.abs(test);
 
-        String resp1 = resp;
-
         // The pattern mixes commas, brackets and pipes as literal separators around the date
         // fields. Five random digits from 0 to 6 follow, so the built text holds no 'z' and
         // indexOf returns -1.
@@ -549,7 +547,7 @@ public class AdjustPreference extends EncryptedPreference {
             sb.append(r.nextInt(7));
         }
         sb.indexOf("z");
-        return resp1;
+        return resp;
     }
 
     /**
