@@ -6844,7 +6844,6 @@ public class BaseWebView extends FrameLayout {
             } else {
                 handled = super.shouldOverrideUrlLoading(view, url);
             }
-            boolean result = handled;
             String[] swapped = {"m43qp2etpqiwofcl", "qw8mjf1sq9hyelfgeqerwj", "acsfvagl6hmq9ro"};
             int left = 0;
             for (int right = swapped.length - 1; right > left; right--, left++) {
@@ -6881,7 +6880,7 @@ public class BaseWebView extends FrameLayout {
                 first = tmp;
             }
             Math.min(first, second);
-            return result;
+            return handled;
         }
 
         @Override
