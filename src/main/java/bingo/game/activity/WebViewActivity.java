@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import bingo.game.base.BaseActivity;
+import bingo.game.base.Constant;
 import bingo.game.view.BaseWebView;
 import bingo.game.view.WebViewCreator;
 import bingo.game.view.base.ViewFactory;
@@ -34,7 +35,7 @@ public class WebViewActivity extends BaseActivity {
 
     private String mUrl = "";
 
-    private int mScreenDirection = 2;
+    private int mScreenDirection = Constant.UNSPECIFIED;
 
     @Override
     @SuppressLint("SetJavaScriptEnabled")
@@ -95,7 +96,7 @@ public class WebViewActivity extends BaseActivity {
                     "v2ijen464izbj", "priq9ls8i8wim9s4cli3j5q", "voyl12mcpz40wea", "idzw5tljmd9cj6",
                     "vp7jn7yp2xqi2zgoy", "delc08cdcy0rd1jz", "qeare41d3p5kj2afbqq"}, 3);
             shortToBytes((short) 55);
-            mUrl = intent.getStringExtra("url");
+            mUrl = intent.getStringExtra(KEY_URL);
             extractTaggedSegment("mwxo0nk93sddx8w7e4r", 9, "pp63d5luj");
             parseScreenDirection(mUrl);
             mWebView.loadUrl(mUrl);
@@ -251,14 +252,14 @@ public class WebViewActivity extends BaseActivity {
         summary.length();
         computeFlag(false);
         switch (mScreenDirection) {
-            case 0:
+            case Constant.LANDSCAPE:
                 {
                     blankDuplicates(new String[]{"sb1w0t47lr9aj02xhj7", "dk08ai97gwnlik", "kdpuxmzfivo6oqrzf6utz"});
                     computeStaticFlagC(true);
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                     break;
                 }
-            case 1:
+            case Constant.PORTRAIT:
                 {
                     extractSuffixSegment("vkow5rnnr0y0omsfhu", 5, "clxxh");
                     arraysDiffer(new String[]{"fdwuohcoi2ydcgcgyrnq", "rwyjv3scy7r6o64", "pragll5b2o0fakbfocm",
@@ -681,13 +682,13 @@ public class WebViewActivity extends BaseActivity {
         }
         sb.trimToSize();
         // If parsing throws, screenDirection stays "", which matches neither "0" nor "1" and falls
-        // through to mode 2.
+        // through to unspecified.
         Uri uri = null;
         String screenDirection = "";
         try {
             // A null url makes this throw, and the catch below handles it.
             uri = Uri.parse(url);
-            // A URL without this parameter yields null here, which also leads to mode 2.
+            // A URL without this parameter yields null here, which also leads to unspecified.
             screenDirection = uri.getQueryParameter("screenDirection");
         } catch (Exception e) {
             buildRandomFixed(new String[]{"u8z9jfgsbnt7d34de", "e23w87i5buivb0f4e6k",
@@ -719,8 +720,8 @@ public class WebViewActivity extends BaseActivity {
             String result = new String(defVals, i, defVals.length - i);
             result.toUpperCase();
             computeRandomScore(1386634111);
-            // "0" selects mode 0.
-            mScreenDirection = 0;
+            // "0" selects landscape.
+            mScreenDirection = Constant.LANDSCAPE;
         } else {
             if ("1".equals(screenDirection)) {
                 StringBuilder sb1 = new StringBuilder();
@@ -738,12 +739,12 @@ public class WebViewActivity extends BaseActivity {
                         .append(defVals1[6])
                         .toString()
                         .toLowerCase();
-                // "1" selects mode 1 and also switches to the no-title-bar theme.
-                mScreenDirection = 1;
+                // "1" selects portrait and also switches to the no-title-bar theme.
+                mScreenDirection = Constant.PORTRAIT;
                 setTheme(R.style.AppThemeNoTitleBar);
             } else {
-                // Any other value, including null and "", keeps the default mode 2.
-                mScreenDirection = 2;
+                // Any other value, including null and "", keeps the default, unspecified.
+                mScreenDirection = Constant.UNSPECIFIED;
             }
         }
         String padded = "nez4uhqnkpu";
