@@ -293,7 +293,7 @@ public class ZipUtil {
         zipOut.putNextEntry(entry);
         FileInputStream in = new FileInputStream(file);
         try {
-        byte[] buffer = new byte[8192];
+        byte[] buffer = new byte[BUFFER_SIZE];
         int read = 0;
         while ((read = in.read(buffer, 0, buffer.length)) != -1) {
             zipOut.write(buffer, 0, read);
