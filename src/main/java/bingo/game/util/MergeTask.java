@@ -519,7 +519,7 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
                 // The MEDIA_SCANNER_SCAN_FILE broadcast asks the media scanner to index the new
                 // file so gallery apps list it. With no current activity, the file is still
                 // written but not announced.
-                activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri));
+                activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
             }
         } catch (IOException e) {
             e.printStackTrace();
