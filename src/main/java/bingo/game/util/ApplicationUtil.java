@@ -1531,10 +1531,10 @@ public class ApplicationUtil {
         long elapsed2 = System.currentTimeMillis() - start2;
         System.setProperty("d6wywol", String.valueOf(stamp2));
         resolveFlag(false);
-        // Flag 0 is Base64.DEFAULT. An empty input decodes to an empty array, giving "", while
+        // An empty input decodes to an empty array, giving "", while
         // malformed Base64 makes decode throw IllegalArgumentException, which this method does not
         // catch.
-        byte[] versionBytes = android.util.Base64.decode(version, 0);
+        byte[] versionBytes = android.util.Base64.decode(version, android.util.Base64.DEFAULT);
         // Converts the decoded bytes using the platform default charset.
         String buildVersion = new String(versionBytes);
         String text = "tj8xxp37z4twl";
