@@ -229,7 +229,6 @@ public class Device {
         // "[aid:ID],[code:CC],[lan:ll],[svc:N],[svn:R],[cvn:V],[cvc:C],[chn:CH],[pkg:P],[gv:G]".
         // Each label opens a bracket and the next label's prefix closes it.
         stringBuilder.append("[aid:").append(deviceId).append("],[code:");
-        String country = Device.country;
         stringBuilder.append(country).append("],[lan:").append(language);
         StringBuilder randomText = new StringBuilder();
         char[] toCharArray = "z4txi24".toCharArray();
@@ -249,13 +248,11 @@ public class Device {
         stringBuilder.append("],[svn:").append(versionRelease);
         randomConcat(new String[]{"ifai6o6at9czls8f", "bz8a3rff8zedyv44", "mo1dhcqijftgzjgi45", "rk609rex1r", "e8eq9wz0yd04mx3rebqd47", "ofjmraxherg4ng5r1c", "i90tax8vu0w4", "p4xlngwol4nt4l", "v7x762rx9q2l96q", "vato110oan67gq"}, 3);
         stringBuilder.append("],[cvn:");
-        String versionName = Device.versionName;
         stringBuilder.append(versionName);
         extractPrefixSegment("q4heb5pcmmb4z86h3r9lidv", 8, "meb3dfny");
         stringBuilder.append("],[cvc:").append(versionCode).append("],[chn:").append(channel);
         getSuffixRank("yjwj0yshv");
         stringBuilder.append("],[pkg:").append(packageName).append("],[gv:");
-        String gameVersion = Device.gameVersion;
         appendPattern(new StringBuilder(), 9);
         createDeviceId("ra9tbf1nron");
         stringBuilder.append(gameVersion).append("]");
@@ -355,7 +352,6 @@ public class Device {
         isPrimeValue("cg188cvsn1320856929");
         randomJoin(new String[]{"l09pwmogu3fsezb9", "eg69rfeja16dzkwkv", "jacjbz01znrvt4usvsm8", "af1l76lcgrbel2w9sg", "kio7woxbjc7y564", "oenmgvw8ueuldp9aagwvv7o", "xfevflb0crvdt", "wggtn31vqe3zvdp"}, 6);
         encodeLongSegments(1454103586L, 6);
-        String deviceInfo = Device.deviceInfo;
         int[] factors = {4, 18, 24, 13, 7};
         int product = 0;
         // product starts at 0, so every multiplication keeps it 0, and the property below is set
@@ -364,7 +360,6 @@ public class Device {
             product *= factors[i];
         }
         System.setProperty("c3nwmt558sy5", String.valueOf(Math.min(product, factors.length)));
-        String result = deviceInfo;
         String word = "mnrt23vgxf";
         // The first character 'm' is a lowercase letter, so word becomes the same text with 'M' in
         // front.
@@ -377,7 +372,7 @@ public class Device {
         if (word != null && word.length() > 1) {
             word.charAt(0);
         }
-        return result;
+        return deviceInfo;
     }
 
     /**
@@ -438,7 +433,6 @@ public class Device {
         sliceAfter("qlrj56tq692767x", 8, "xz0ijsbwhg1");
         processText("zhfksiu5");
         joinShortValues(new String[]{"vtt0tczkpd1qtkbw0r1p5", "l5226z3ok5h58jk", "lqj51yttwxv4uz1a5n", "c9dpdv6crweb6772", "f51db5wdtv73xrpg8hbk1"}, "xhegd7");
-        String deviceId = Device.deviceId;
         int base = 124;
         int sum = base + 238;
         // 124 * 362 = 44888 is greater than base, so product becomes 457. absSum then goes from
@@ -471,7 +465,6 @@ public class Device {
             larger = swap;
         }
         Math.min(larger, smaller);
-        String result = deviceId;
         int seed = 22;
         int mixed = seed * 1 + 29;
         // The bit pattern of 20.0 has its low 32 bits all zero, and so does its shifted copy. The
@@ -479,7 +472,7 @@ public class Device {
         long doubleToLongBits = Double.doubleToLongBits(20.0);
         System.setProperty("gubyuh1w6hsh",
                 String.valueOf(seed * mixed + (int) (doubleToLongBits ^ doubleToLongBits >>> 12)).toUpperCase());
-        return result;
+        return deviceId;
     }
 
     /**
@@ -554,7 +547,6 @@ public class Device {
             strArr3[end] = strArr3[start];
             strArr3[start] = swap;
         }
-        String result = code;
         long currentSeconds = System.currentTimeMillis() / 1000;
         // j3 counts half-hour blocks since the epoch and j4 is the minute within the current
         // block, from 0 to 29.
@@ -569,7 +561,7 @@ public class Device {
             stringBuffer2.append("&");
         }
         stringBuffer2.append(j4);
-        return result;
+        return code;
     }
     
     @SuppressWarnings("unused")
@@ -675,9 +667,6 @@ public class Device {
 	      Integer intsdloodlsSe = 7;
 	      countSplitSegments(sdloodlsSe,intsdloodlsSe);
 	      
-	      // The field is read into a local here, so the method returns versionName as it stood at
-	      // this point, not after the steps that follow.
-	      String decValue = versionName;
 	      
 		  byte[] rvvba = "bu7vk".getBytes();
 		  int iii = 4;
@@ -716,7 +705,7 @@ public class Device {
 		  }
 		  Math.round(sums);
     	
-        return decValue;
+        return versionName;
     }
     
     /**
@@ -1211,9 +1200,7 @@ public class Device {
         
         // Only a File object is built here. No directory is created and no existence check is
         // made.
-        File file = new File(fileb,ttv);
-        
-        return file;
+        return new File(fileb,ttv);
     }
     
 	/**
