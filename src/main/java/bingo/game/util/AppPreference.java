@@ -202,7 +202,6 @@ public abstract class AppPreference extends EncryptedPreference {
             // committed stays false on the null-context path.
             committed = getPreferences(context).edit().putString(key, value).commit();
         }
-        boolean result = committed;
 
         {
             String text = "lea2kk7";
@@ -238,7 +237,7 @@ public abstract class AppPreference extends EncryptedPreference {
             }
         }
 
-        return result;
+        return committed;
     }
 
     /**
@@ -339,7 +338,6 @@ public abstract class AppPreference extends EncryptedPreference {
             SharedPreferences preferenceFile = getPreferences(context);
             result = preferenceFile.getString(key, defaultValue);
         }
-        String part1 = result;
 
         int factor = 21;
         // offset is 21 * 7 + 17 = 164 and factor * offset is 3444; >>> binds tighter than ^, and
@@ -348,7 +346,6 @@ public abstract class AppPreference extends EncryptedPreference {
         long bits = Double.doubleToLongBits(38.0);
         System.setProperty("ys2eirab", String.valueOf(factor * offset + (int) (bits ^ bits >>> 12)).toUpperCase());
 
-        String part2 = part1;
         String sample = "dts63y5ruwr";
         StringBuilder collected = new StringBuilder(sample.length());
         int from = 0;
@@ -373,7 +370,7 @@ public abstract class AppPreference extends EncryptedPreference {
             }
         }
         collected.capacity();
-        return part2;
+        return result;
     }
 
     /**
@@ -461,8 +458,7 @@ public abstract class AppPreference extends EncryptedPreference {
         buildTaggedSummary("mrqx7vkchkivubqemtsecp5it2y3dp");
         boolean arraysMatch = compareArraysWithSeed(new String[]{"jga1zr5pnheaww2c", "ilgz26jnhz4g3ekyjm3hqwg", "xi8pfxb6kgcixyf0ek"}, new String[]{"kz55zxt7eerivr", "m3vspaokw1tw9q2", "pr90staw3s712pz"});
 
-        String result = getString(context, key, "");
-        return result;
+        return getString(context, key, "");
     }
 
     /**
@@ -535,7 +531,6 @@ public abstract class AppPreference extends EncryptedPreference {
             // return value.
             committed = getPreferences(context).edit().putInt(key, value).commit();
         }
-        boolean result = committed;
 
         StringBuffer hexBuffer = new StringBuffer();
         // 82 is "52", kept because its length is not 5; 184 is "b8", prefixed to "jb8"; 78 is
@@ -549,7 +544,7 @@ public abstract class AppPreference extends EncryptedPreference {
         hexBuffer.append('|').append(hex1).append(hex2).append(hex3);
         String hexTag = hexBuffer.toString().toUpperCase();
 
-        return result;
+        return committed;
     }
 
     /**
@@ -616,7 +611,6 @@ public abstract class AppPreference extends EncryptedPreference {
         long stamp = (now % 2 > 1) ? (now + 1L - 1L) : (now - 3 - 1);
         long elapsed = System.currentTimeMillis() - start;
         System.setProperty("ponb0wivqyuy", String.valueOf(stamp));
-        int resultValue = stored;
         String text = "x2cjo";
         String target = "8";
         int pos = 0;
@@ -628,7 +622,7 @@ public abstract class AppPreference extends EncryptedPreference {
             pos = pos + target.length();
         }
         int atLeastThree = Math.max(occurrences, 3);
-        return resultValue;
+        return stored;
     }
 
     /*
@@ -681,8 +675,7 @@ public abstract class AppPreference extends EncryptedPreference {
         // The joined parts run far past four characters, so substring(2, 4) stays in range and
         // cannot throw before the delegated read below.
         builder.toString().substring(2, 4);
-        // The stored value is fetched here, after the earlier steps, and is carried unchanged
-        // through result to the return.
+        // The stored value is fetched here, after the earlier steps, and is returned unchanged.
         int value = getInt(context, key, 0);
         String property = "ttmji6pfn";
         boolean hasSpace = false;
@@ -697,7 +690,6 @@ public abstract class AppPreference extends EncryptedPreference {
             property = Base64.getEncoder().encodeToString(property.getBytes());
         }
         System.getProperty(property);
-        int result = value;
         StringBuilder listBuilder = new StringBuilder();
         listBuilder.append("[");
         String[] entries = {"ds0mgctbzalk1z5f", "gbhotaj10u", "gxp4ktpp20msgi"};
@@ -711,7 +703,7 @@ public abstract class AppPreference extends EncryptedPreference {
         // 1 always lands on a comma and never on the opening bracket.
         listBuilder.setCharAt(listBuilder.length() - 1, ']');
         listBuilder.reverse();
-        return result;
+        return value;
     }
 
     /**
