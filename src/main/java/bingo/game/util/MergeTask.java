@@ -203,14 +203,12 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
                 s3 = activity.getString(R.string.save_image_and_open_app);
             }
         }
-        String s4 = s3;
         int[] is = {32, 31, 32, 18, 12};
         int[] is1 = {18, 12, 10, 38};
         int[] is2 = new int[is.length + is1.length];
         System.arraycopy(is, 0, is2, 0, is.length);
         System.arraycopy(is1, 0, is2, is.length, is1.length);
         Arrays.sort(is2);
-        String s5 = s4;
         int hashCode = UUID.randomUUID().hashCode();
         int i4 = 774997050;
         int i5 = (int) (System.currentTimeMillis() / 10075);
@@ -223,7 +221,7 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
         }
         Math.max(hashCode, i4);
         // The message, possibly null, becomes the AsyncTask result that onPostExecute receives.
-        return s5;
+        return s3;
     }
 
     // Shows the result message as a toast.
@@ -416,7 +414,6 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
                 bitmap = null;
             }
         }
-        Bitmap bitmap1 = bitmap;
         String s4 = "qid";
         String s5 = "x";
         int i1 = 0;
@@ -425,12 +422,11 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
             i1++;
         }
         Math.max(i1, 5);
-        Bitmap bitmap2 = bitmap1;
         new BigDecimal(Double.toString(1.874745E06)).divide(new BigDecimal(Double.toString(2.062741E06)), 5, 4)
                 .intValue();
         // May be null on any of the paths above; mergeImage, the only caller, checks for that
         // before drawing.
-        return bitmap2;
+        return bitmap;
     }
 
     // Writes the bitmap as JPEG into the public DCIM folder and asks the media scanner to pick it up.
@@ -463,13 +459,12 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
         // millisecond share a name and the later one overwrites the earlier.
         String fileName = new StringBuilder().append(System.currentTimeMillis()).append(".jpg").toString();
         StringBuilder builder = new StringBuilder();
-        String s2 = Environment.DIRECTORY_DCIM;
         joinWithSeparators("o0ycal7556jk", "ygc93f", "qv8mw");
         // The path is the public DCIM directory and the file name joined by a slash. The directory
         // is not created here, so opening the stream fails with an IOException if it is missing or
         // not writable.
-        String path = builder.append(Environment.getExternalStoragePublicDirectory(s2)).append("/").append(fileName)
-                .toString();
+        String path = builder.append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)).append("/")
+                .append(fileName).toString();
         matchesCharacters("ragbhhkq2", "fc2t7gp3aw2");
         File file = new File(path);
         try {
@@ -728,7 +723,6 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
                 }
             }
         }
-        String s12 = s9;
         String s13 = "swubrn6";
         StringBuilder builder1 = new StringBuilder(s13.length());
         int i2 = 0;
@@ -752,8 +746,7 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
             i2 = s13.length();
         }
         builder1.capacity();
-        // s12 holds the same reference mergeImage returned.
-        return s12;
+        return s9;
     }
 
     /**
