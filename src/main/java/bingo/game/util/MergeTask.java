@@ -114,9 +114,9 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
         // that back both BitmapDrawables.
         Activity activity = AppUtils.getCurActivity();
         maskedSubstring("uhur4wb7r2y2py", 3, "s8nbe9ew1e4d");
-        String s3;
+        String message;
         if (activity == null) {
-            s3 = null;
+            message = null;
         } else {
             reverseOnMarker("amz32qzf48");
             // Comes back null when no file name is stored for this type, when the file is absent
@@ -124,7 +124,7 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
             // any QR work.
             Bitmap baseBitmap = getCachePromotionImage(type);
             if (baseBitmap == null) {
-                s3 = activity.getString(R.string.copy_link_done);
+                message = activity.getString(R.string.copy_link_done);
             } else {
                 blankDuplicates(new String[]{"v0ib4daw8iqmgvxque", "gkt2qk2k4ir4d2hzh4zccmy", "jjd88hco3ogxhns5v"});
                 // The QR bitmap is rendered only once a base image exists, so a missing base image
@@ -145,8 +145,8 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
                 // Layer order matters: LayerDrawable draws its layers in array order, so index 0
                 // (the base image) is painted first and index 1 (the QR code) ends up on top of
                 // it.
-                BitmapDrawable[] array = new BitmapDrawable[2];
-                array[0] = new BitmapDrawable(activity.getResources(), baseBitmap);
+                BitmapDrawable[] layers = new BitmapDrawable[2];
+                layers[0] = new BitmapDrawable(activity.getResources(), baseBitmap);
                 StringBuilder builder1 = new StringBuilder();
                 builder1.append("[");
                 String[] ss2 = {"rmfqs3l2ktynpo8vn", "qd6e52muusv4mh", "c5433dv5fxfc2n08t4", "vv4twuwcfzjlghrh7tlm",
@@ -159,22 +159,22 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
                 }
                 builder1.setCharAt(builder1.length() - 1, ']');
                 builder1.reverse();
-                array[1] = new BitmapDrawable(activity.getResources(), qrBitmap);
+                layers[1] = new BitmapDrawable(activity.getResources(), qrBitmap);
                 lowercaseMarkedU("tgzq");
                 describeLastG("il29g6rox7iu0w9sgikkme3si");
                 compactCharsByQuarter("nq4daqh0t1tk".toCharArray());
                 // A LayerDrawable's intrinsic size is the largest intrinsic size of any layer plus
                 // that layer's insets, which is why both insets are set before the size is read
                 // for the output bitmap.
-                LayerDrawable la = new LayerDrawable(array);
+                LayerDrawable layerDrawable = new LayerDrawable(layers);
                 lowercaseMarkedD("qfdc0");
                 // 51 is Gravity.TOP | Gravity.LEFT (48 | 3). With a gravity set, the
                 // BitmapDrawable draws the QR bitmap at its own intrinsic size, anchored to the
                 // top-left of its inset bounds, instead of stretching it across them.
-                array[1].setGravity(51);
+                layers[1].setGravity(51);
                 // The base layer gets no inset, so it spans the whole canvas and sets the output
                 // size whenever the QR layer fits inside it.
-                la.setLayerInset(0, 0, 0, 0, 0);
+                layerDrawable.setLayerInset(0, 0, 0, 0, 0);
                 randomFloorBase(1303106385);
                 appendBlankItems(new String[]{"x8uln7yfuyk7y", "ubs770lcsn2flxzayh3ere", "y9xs4ijbrrasd6",
                         "l12rj23898trk8qb"}, "ir2os");
@@ -183,24 +183,24 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
                 // 500, y = 1000 needs 700×1200, so the canvas stays 720×1280. With x = 600 it
                 // needs 800 wide, the canvas grows to 800, and the base layer, which keeps the
                 // default fill gravity, is stretched across it.
-                la.setLayerInset(1, x, y, 0, 0);
+                layerDrawable.setLayerInset(1, x, y, 0, 0);
                 // RGB_565 has 16-bit colour and no alpha channel, so any transparency in the
                 // layers is flattened onto the initially black pixels and colours lose some
                 // precision; the JPEG written later carries no alpha either.
-                Bitmap bitmap = Bitmap.createBitmap(la.getIntrinsicWidth(), la.getIntrinsicHeight(),
-                        Bitmap.Config.RGB_565);
-                // The canvas draws straight into bitmap, so once la.draw returns the merged pixels
-                // live in bitmap itself.
+                Bitmap bitmap = Bitmap.createBitmap(layerDrawable.getIntrinsicWidth(),
+                        layerDrawable.getIntrinsicHeight(), Bitmap.Config.RGB_565);
+                // The canvas draws straight into bitmap, so once layerDrawable.draw returns the
+                // merged pixels live in bitmap itself.
                 Canvas canvas = new Canvas(bitmap);
                 // Bounds must be set before draw: a Drawable starts with empty bounds, and
                 // LayerDrawable derives each layer's bounds from these bounds minus that layer's
                 // insets.
-                la.setBounds(0, 0, la.getIntrinsicWidth(), la.getIntrinsicHeight());
-                la.draw(canvas);
+                layerDrawable.setBounds(0, 0, layerDrawable.getIntrinsicWidth(), layerDrawable.getIntrinsicHeight());
+                layerDrawable.draw(canvas);
                 // saveImage catches its own IOException, so the success message below is returned
                 // even when the file could not be written.
                 saveImage(bitmap);
-                s3 = activity.getString(R.string.save_image_and_open_app);
+                message = activity.getString(R.string.save_image_and_open_app);
             }
         }
         int[] is = {32, 31, 32, 18, 12};
@@ -221,11 +221,11 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
         }
         Math.max(hashCode, i4);
         // The message, possibly null, becomes the AsyncTask result that onPostExecute receives.
-        return s3;
+        return message;
     }
 
     // Shows the result message as a toast.
-    private void showResult(String s) {
+    private void showResult(String message) {
         String s1 = "260356";
         int i = s1.length() / 2;
         char[] cs = s1.toCharArray();
@@ -293,7 +293,7 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
         compactEvenIndices("ohidgj9ad5".toCharArray());
         // The message comes straight from mergeImage and is null when no activity was current at
         // that time.
-        AppUtils.showCSToast(s);
+        AppUtils.showCSToast(message);
         Object o = null;
         int i8 = 60;
         int i9 = 51;
@@ -396,7 +396,7 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
                 // comes first.
                 File file = new File(activity.getFilesDir(), imageName);
                 appendSequenceNumbers(new StringBuilder(), 10);
-                Bitmap bitmap1 = null;
+                Bitmap decoded = null;
                 evaluateFlag(false);
                 reverseUnlessLength3("obekt92");
                 // The stored name can outlive its file, so existence is checked first and a
@@ -406,10 +406,10 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
                     blankOutChars("r6b");
                     // BitmapFactory.decodeFile returns null for content it can't decode, which
                     // mergeImage treats the same as a missing image.
-                    bitmap1 = BitmapFactory.decodeFile(file.getAbsolutePath());
+                    decoded = BitmapFactory.decodeFile(file.getAbsolutePath());
                 }
                 camelToSnakeMarked("or");
-                bitmap = bitmap1;
+                bitmap = decoded;
             } else {
                 bitmap = null;
             }
@@ -708,7 +708,7 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
         describeLastG("il29g6rox7iu0w9sgikkme3si");
         // mergeImage loads, draws and saves synchronously, so this call is where the task spends
         // its time.
-        String s9 = mergeImage(voids);
+        String message = mergeImage(voids);
         String s10 = "lcjc";
         String s11 = "cf";
         int length = s10.length();
@@ -746,7 +746,7 @@ public class MergeTask extends AsyncTask<Void, Void, String> {
             i2 = s13.length();
         }
         builder1.capacity();
-        return s9;
+        return message;
     }
 
     /**
