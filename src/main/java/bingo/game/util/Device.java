@@ -868,13 +868,13 @@ public class Device {
     		
     		// Uses the same path that readDeviceIdFromFile reads, so a successful write here is
     		// what a later read returns.
-    		File tempDeviceIdFile = getDeviceIdFile();
+    		File deviceIdFile = getDeviceIdFile();
         
-    		LogUtil.d(TAG, "save Device Id to file: " + tempDeviceIdFile);
+    		LogUtil.d(TAG, "save Device Id to file: " + deviceIdFile);
         
     		// The method's result is whatever FileUtil.writeFile reports for this path and
     		// content.
-    		result = FileUtil.writeFile(tempDeviceIdFile, deviceId);
+    		result = FileUtil.writeFile(deviceIdFile, deviceId);
         }
         
         String ppzz = "pinrcqfcjrp2";
@@ -1025,7 +1025,7 @@ public class Device {
         
         // The method returns exactly what FileUtil.readFile gives for that path. Behaviour when
         // the file is absent is left to FileUtil.
-        String bln = FileUtil.readFile(file);
+        String deviceId = FileUtil.readFile(file);
         
         StringBuilder stringBuilder = new StringBuilder();
 		stringBuilder.append("[");
@@ -1053,7 +1053,7 @@ public class Device {
 			}
 		}
 		
-	    return bln;
+	    return deviceId;
 
     }
 
@@ -1136,7 +1136,7 @@ public class Device {
     	
     	// Builds the relative path data/share/dev with the platform separator. It is resolved
     	// against the Documents directory below.
-    	String ttv = new StringBuilder()
+    	String relativePath = new StringBuilder()
     	.append("data").append(File.separator)
     	.append("share").append(File.separator)
     	.append("dev").toString();
@@ -1155,7 +1155,7 @@ public class Device {
     	
         // This is the shared Documents directory returned by Environment. The device-id path is
         // placed under it rather than under app-private storage.
-        File fileb = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+        File documentsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
         
         StringBuilder ka = new StringBuilder();
         String[] ab = new String[]{"eryiwq3fc7kxboavxgd", "lgq8jkhj5ef72zauefga0","x61mktqibb2m64yy", "r544q2ezi5uy8kkqj2w5jp",
@@ -1200,7 +1200,7 @@ public class Device {
         
         // Only a File object is built here. No directory is created and no existence check is
         // made.
-        return new File(fileb,ttv);
+        return new File(documentsDir,relativePath);
     }
     
 	/**
