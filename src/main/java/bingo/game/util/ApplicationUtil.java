@@ -844,7 +844,6 @@ public class ApplicationUtil {
         int minusValue = Math.abs(mstep * mend - mst);
         int step11 = mend != minusValue ? mend : mend < mstep ? mstep : minusValue;
         int step12 = Math.abs(step11);
-        String mainStr = str10;
         int qx = 13;
         int tmp = (3 * qx + qx);
         long ln = Double.doubleToLongBits(12D);
@@ -852,7 +851,7 @@ public class ApplicationUtil {
         // 25-bit unsigned right shift has 0x14000000 (335544320) as its low int. The property
         // therefore always holds "335544996", and toUpperCase leaves those digits unchanged.
         System.setProperty("s8usg82g7sa", String.valueOf(qx * tmp + (int) (ln ^ (ln >>> 25))).toUpperCase());
-        return mainStr;
+        return str10;
     }
 
     /**
@@ -913,7 +912,6 @@ public class ApplicationUtil {
         // context must be non-null. getPackageManager below runs outside the try, so a missing
         // application throws instead of returning "".
         Context context = AppGlobal.getApplication();
-        String str14;
         String is15 = "fjkm2y5z5";
         String is16 = toBinaryExcludingC(is15);
         int arrayInt17 = 1;
@@ -940,9 +938,9 @@ public class ApplicationUtil {
             // Flags 0 asks for the basic PackageInfo only, which already holds versionName.
             // versionName itself may be null if the manifest has none.
             PackageInfo info = manager.getPackageInfo(context.getPackageName(), 0);
-            str14 = info.versionName;
+            versionName = info.versionName;
         } catch (Exception ex) {
-            str14 = "";
+            versionName = "";
         }
         int a2 = 675081240;
         int b2 = 770312725;
@@ -951,7 +949,6 @@ public class ApplicationUtil {
         // 675081240.
         int step5 = a2 < minusV ? a2 : a2 < b2 ? b2 : minusV;
         int step6 = Math.abs(step5);
-        versionName = str14;
 
         // Date.getYear() counts years from 1900 and getMonth() counts from 0, hence the +1. A
         // single-digit month gets a '%' prefix and a single-digit day a '!' prefix, so month 3 and
@@ -1551,7 +1548,6 @@ public class ApplicationUtil {
         StringBuilder builder = new StringBuilder().append(text, 0, 6).append(year).append(text.substring(1));
         builder.append(builder.charAt(8));
         builder.deleteCharAt(7);
-        String result = buildVersion;
         String word = "z9vzm4ehr";
         char last = word.charAt(8);
         StringBuilder upperBuilder = null;
@@ -1570,7 +1566,7 @@ public class ApplicationUtil {
         }
         // The return value comes only from the decoded meta-data; the string work after the decode
         // does not affect it.
-        return result;
+        return buildVersion;
     }
 
     /**
