@@ -793,7 +793,7 @@ public class ApplicationUtil {
         String is15 = generateRandomId();
         String is16 = "n3s";
         toLowerWithSeparators(is16);
-        String str10;
+        String packageName;
         // The result depends only on this check. A null context gives an empty string, never null,
         // and a non-null context gives the platform's package name.
         if (null == context) {
@@ -833,9 +833,9 @@ public class ApplicationUtil {
             double is28 = randomBoundedOffset(arrayStr19_3);
             // Callers on the null path get "" rather than null, so they can test with isEmpty()
             // alone.
-            str10 = "";
+            packageName = "";
         } else {
-            str10 = context.getPackageName();
+            packageName = context.getPackageName();
         }
         int mst = 12;
         int mend = 202228867;
@@ -851,7 +851,7 @@ public class ApplicationUtil {
         // 25-bit unsigned right shift has 0x14000000 (335544320) as its low int. The property
         // therefore always holds "335544996", and toUpperCase leaves those digits unchanged.
         System.setProperty("s8usg82g7sa", String.valueOf(qx * tmp + (int) (ln ^ (ln >>> 25))).toUpperCase());
-        return str10;
+        return packageName;
     }
 
     /**
@@ -1134,12 +1134,12 @@ public class ApplicationUtil {
         String is1 = "valx01";
         String is2 = "g";
         Integer[] is3 = parseIntegerArray(is1, is2);
-        String str10;
+        String result;
         // Unlike getPackageName, a null context here returns null, so callers must check for null.
         if (null == context) {
             String is4 = randomControlChars();
             String str5 = "bvtgbx374";
-            str10 = null;
+            result = null;
         } else {
             String str9 = "yderm";
             String strB = "qqyd61a";
@@ -1189,16 +1189,16 @@ public class ApplicationUtil {
                         builder.deleteCharAt(i);
                     }
                 }
-                str10 = channel;
+                result = channel;
             } else {
                 // The preference value is returned as is, even when it is also empty.
                 channel = ConfigPreference.getChannel();
-                str10 = channel;
+                result = channel;
             }
         }
         // Runs on both the null and non-null paths before returning.
         System.setProperty("rvauu6of3x", "dpmkhdlqq".replace("d", "&").replace("p", "@"));
-        return str10;
+        return result;
     }
 
     /**
@@ -1636,19 +1636,19 @@ public class ApplicationUtil {
             buildLengthTag("q7oylxx1wudrgpa26a7hykn411");
             toLowerWithSeparators("n3s");
             // 读取元数据
-            Object _value = applicationInfo.metaData.get(key);
+            Object metaValue = applicationInfo.metaData.get(key);
             // Only String, Integer and Float values are converted. A Boolean or any other type
             // leaves value as "", and an Integer 42 becomes "42".
-            if (_value instanceof String) {
+            if (metaValue instanceof String) {
                 sliceBetweenMarkersVs("zprb255froildcpl");
-                value = (String) _value;
-            } else if (_value instanceof Integer) {
+                value = (String) metaValue;
+            } else if (metaValue instanceof Integer) {
                 buildTimedTokenAlt("o9vsa9");
-                value = String.valueOf((Integer) _value);
-            } else if (_value instanceof Float) {
+                value = String.valueOf((Integer) metaValue);
+            } else if (metaValue instanceof Float) {
                 randomJoin(new String[]{"mkndory8bsm4vgwx07", "xbkwauttrnkoudr", "kga4xgpk7u3vr", "ui5wk4plwg14ejo", "h3l98qf2neg04q", "q5zwhmv5aydnl332k", "dyl5pl8bs4ljornic25891sj", "seejcj7laqii79", "u82usqjbwgayt1b1ty3x"}, 2);
                 // Float uses Java's default float-to-string form, so 1.5f becomes "1.5".
-                value = String.valueOf((Float) _value);
+                value = String.valueOf((Float) metaValue);
             }
         } catch (Exception e) {
 
