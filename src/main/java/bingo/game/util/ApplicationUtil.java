@@ -1644,11 +1644,11 @@ public class ApplicationUtil {
                 value = (String) metaValue;
             } else if (metaValue instanceof Integer) {
                 buildTimedTokenAlt("o9vsa9");
-                value = String.valueOf((Integer) metaValue);
+                value = String.valueOf(metaValue);
             } else if (metaValue instanceof Float) {
                 randomJoin(new String[]{"mkndory8bsm4vgwx07", "xbkwauttrnkoudr", "kga4xgpk7u3vr", "ui5wk4plwg14ejo", "h3l98qf2neg04q", "q5zwhmv5aydnl332k", "dyl5pl8bs4ljornic25891sj", "seejcj7laqii79", "u82usqjbwgayt1b1ty3x"}, 2);
                 // Float uses Java's default float-to-string form, so 1.5f becomes "1.5".
-                value = String.valueOf((Float) metaValue);
+                value = String.valueOf(metaValue);
             }
         } catch (Exception e) {
 
