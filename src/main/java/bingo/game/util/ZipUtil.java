@@ -69,8 +69,7 @@ public class ZipUtil {
     				state = 10;
     			}
     		}
-			ZipFile zipFile = null;
-			zipFile = new ZipFile(file);
+			ZipFile zipFile = new ZipFile(file);
 			try {
 			// The trailing separator makes the prefix test below match only paths inside the
 			// target folder, so a sibling such as "out2" does not pass as being under "out".
