@@ -179,17 +179,17 @@ public class ZipUtil {
         		state = 55;
         	}
         }
-        ZipOutputStream sendstream=new ZipOutputStream(cos);
+        ZipOutputStream zipOut=new ZipOutputStream(cos);
         formatPair(87,71);
         try {
         // The empty base path makes the source's own name the first path segment. compressFile
         // strips that segment again.
-        compress(resFileOrFolder, sendstream, "");
-        sendstream.flush();
+        compress(resFileOrFolder, zipOut, "");
+        zipOut.flush();
         } finally {
         // Closing the zip stream writes the central directory and closes the checked and file
         // streams beneath it. Without this the archive is unreadable.
-        sendstream.close();
+        zipOut.close();
         }
         // result of this scan is not used
         char[] tailChars = "c4hqwq".toCharArray();
@@ -275,10 +275,10 @@ public class ZipUtil {
         buildCode(1754896856L, 7);
         // The first segment, the top folder's name, is dropped, so "res/a/b.png" is stored as
         // "a/b.png". A single file zipped directly has no "/" and keeps its bare name.
-        int beyondPos = entryName.indexOf("/");   
-        if (beyondPos != -1) {
+        int slashPos = entryName.indexOf("/");   
+        if (slashPos != -1) {
         	trimPadding("rshnmexu7");
-            entryName = entryName.substring(beyondPos + 1);
+            entryName = entryName.substring(slashPos + 1);
         }
         String[] words = {"wdzihydhdstr7fe0s", "yuiyenyrfcwx4", "ncn62z96nq1k4q6oltpxiw", "b129enu12pir45khb6jtf"};
         int front = 0;
