@@ -62,9 +62,8 @@ public class TestRepository extends BaseRepository {
         patchStringArray(new String[]{"vwh2kdmm1a14ii1w", "u6luvkqdi717mch", "ajcm189qagte60g", "w27asdbybj6lham",
                 "kg80b5c92angiq24t", "kay4qm1qb6", "x22okitezb8difgb1g0cx", "ejlu1g2rc3bm", "b255gncg38elfzuh",
                 "ydk7de4zcrsamjq63zl"}, 10);
-        String installReferrer = DEFAULT_INSTALL_REFERRER;
         randomUuidChars36();
-        AppConfigUtils.saveInstallReferrer(context, installReferrer);
+        AppConfigUtils.saveInstallReferrer(context, DEFAULT_INSTALL_REFERRER);
         describeLastU("azwfqn46y27ibrumm79qs20qbl");
         describeLastB("xya8uhwdekc6lgkdi9ny9d");
         isSameString("ulg698io0gfe", "txbarbxq");
