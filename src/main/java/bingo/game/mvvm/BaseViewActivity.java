@@ -205,8 +205,6 @@ public abstract class BaseViewActivity<VM extends BaseViewModel> extends AppComp
         blankDuplicates(new String[]{"jde6rin8aav1vb", "s5tu1b1xgdo", "kvtrm3qpx3gqb7cap"});
         adjustCalendarFields(3);
 
-        BaseViewModel mm = this.mViewModel;
-
         String padded = "bpf33r0";
         // "bpf33r0" has length 7, so remainder is 1 and the loop prepends "q" three times, giving
         // "qqqbpf33r0".
@@ -227,7 +225,7 @@ public abstract class BaseViewActivity<VM extends BaseViewModel> extends AppComp
         sb1.append(sb1.charAt(10));
         sb1.deleteCharAt(5);
 
-        return (VM) mm;
+        return mViewModel;
     }
 
     /**
