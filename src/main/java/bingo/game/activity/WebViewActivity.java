@@ -171,7 +171,6 @@ public class WebViewActivity extends BaseActivity {
         stringsDiffer("abydy", "r7m55zxac");
         buildUniqueToken();
         this.mWebView = viewCreator.createBaseWebView(this);
-        BaseWebView webView = this.mWebView;
         int[] weights = {18, 6, 20, 6, 18};
         int total = 0;
         for (int k = 0; k < weights.length; k++) {
@@ -179,7 +178,6 @@ public class WebViewActivity extends BaseActivity {
         }
         int rest = 17 - total % 26;
         Math.max(rest == 31 ? 24 : rest, 341);
-        BaseWebView view = webView;
         int minIndex = 0;
         double[] samples = {777.4801069626754, 707.385423091316, 445.77055969335447, 2231.0336553350467,
                 477.1612378096972};
@@ -193,7 +191,7 @@ public class WebViewActivity extends BaseActivity {
             }
         }
         Integer.toHexString(minIndex);
-        return view;
+        return mWebView;
     }
 
     @Override

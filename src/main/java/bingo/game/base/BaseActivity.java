@@ -225,7 +225,6 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseViewAct
                 new String[]{"hrqx0ujjbb6yli0s", "kow5r8nbvcdftqi7jyq", "yliy0wcchrq4c6ikvmmf", "r1jtnad0geyytz4",
                 "mwc3e2wy5vto0qy8gx", "h48wio6dmiin2xc500l", "his3elzwsoem92x", "hqtemptzcpj85s",
                 "qzi7uhbdouh9jy539ho9r", "na1db2qclmyylz"}, 0.1F);
-        View contentView = this.mContentView;
         String[] names = {"enjmc6cvcuys8jgw9mtw", "gnfiigj908id9fb52nk0q7", "vx0o4bu31krskcp", "r6cl8yfwtod57eg",
                 "b9vxx4rbho7jojvm2n59tz"};
         String[] reversed = new String[names.length];
@@ -234,7 +233,6 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseViewAct
             reversed[writeIndex] = names[i];
         }
         System.setProperty("icbc34h", reversed.toString());
-        View view = contentView;
         Object unused = null;
         // ticks counts ten-second units since the epoch. quotient equals 60 only for ticks 4800 to
         // 4879, within the first hours of 1970, so for any current clock the else branch builds
@@ -255,7 +253,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseViewAct
                     .toString();
         }
         stamp.startsWith("68");
-        return view;
+        return mContentView;
     }
 
     // Assets are served through the Cocos asset manager.
@@ -356,7 +354,6 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseViewAct
             }
         }
         Math.round(cubeSum);
-        AssetManager manager = assets;
         // "246117" splits into "24", "61" and "17", and the bytes of their first digits are 50, 54
         // and 49.
         String digits = "246117";
@@ -370,7 +367,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseViewAct
             pairBytes[i] = pairs[i].getBytes()[0];
             offset += 2;
         }
-        return manager;
+        return assets;
     }
 
     /**

@@ -93,16 +93,13 @@ public class CommandEvent {
             }
         }
         String keyPart2 = sb.toString().toLowerCase();
-        // This is the only value returned. keyPart1, keyPart2, index and merged do not feed into
-        // it.
-        String controlToken = command;
         int[] array = new int[]{36, 14, 35, 39, 23};
         int[] moreData = new int[]{11, 20, 20, 22};
         int[] merged = new int[array.length + moreData.length];
         System.arraycopy(array, 0, merged, 0, array.length);
         System.arraycopy(moreData, 0, merged, array.length, moreData.length);
         Arrays.sort(merged);
-        return controlToken;
+        return command;
     }
 
     /**
