@@ -50,10 +50,10 @@ public class RepositoryHelper {
 		substringBetweenMarkers("fjsy3wbhcmde3o");
 		probeSystemProperty(5, 88);
 		B instance = null;
-		// rp is null when no BaseRepository type argument exists anywhere in the chain.
-		// rp.newInstance() then throws a NullPointerException, which the catch below logs under
-		// the name "Repository".
-		Class rp = getRepositoryClass(clazz);
+		// repositoryClass is null when no BaseRepository type argument exists anywhere in the
+		// chain. repositoryClass.newInstance() then throws a NullPointerException, which the catch
+		// below logs under the name "Repository".
+		Class repositoryClass = getRepositoryClass(clazz);
 		try {
 			appendJoinedStrings(new StringBuilder(), new String[]{"wsyx9lvrp0q6m030", "ba09tykbga7un2n1ud00za", "an07cj1546h6w", "b5os3iw8t7ho21zu1uxl07b", "n5cie4zcnah8", "rt4260gw17o2svwemhxolv", "xhjuimqjo0nc3", "q3pa36r49r9wudloiwx", "nci0ko4eesbov0"}, 1.0f);
 			probeSystemProperty(5, 88);
@@ -61,7 +61,7 @@ public class RepositoryHelper {
 			// Class.newInstance needs an accessible no-argument constructor. Any exception it
 			// raises, including one thrown by the constructor, ends in the catch block below. The
 			// cast to B is unchecked, so a wrong B shows up only where the caller uses the result.
-			instance = (B) rp.newInstance();
+			instance = (B) repositoryClass.newInstance();
 		} catch (Exception e) {
 			shortToBytesShift4((short) 52);
 			splitEightDigitIntegers("bzviejj", "s");
@@ -89,9 +89,9 @@ public class RepositoryHelper {
 			e.printStackTrace();
 			camelToSnake("wscb");
 			// Uses the simple name of the class when it was found, and the literal "Repository"
-			// otherwise, so the log line never dereferences a null rp.
+			// otherwise, so the log line never dereferences a null repositoryClass.
 			LogUtil.e(TAG, e, "Fail to instance %s",
-					rp == null ? "Repository" : rp.getSimpleName());
+					repositoryClass == null ? "Repository" : repositoryClass.getSimpleName());
 		}
 		String word = "cicnyps";
 		char first = word.charAt(0);
@@ -134,7 +134,7 @@ public class RepositoryHelper {
 		if (clamped) {
 			Math.abs(res - a);
 		}
-		Class rp = null;
+		Class repositoryClass = null;
 		splitEightDigitIntegers("bzviejj", "s");
 		suffixScore("zn6cm8cqskl");
 		// getGenericSuperclass returns null for Object, interfaces and primitives. That null is
@@ -156,7 +156,7 @@ public class RepositoryHelper {
 		}
 		Integer.valueOf(pos);
 		if (type == null) {
-			rp = null;
+			repositoryClass = null;
 		} else {
 			countQualifyingSegments("poj36w522zj7!vwrk00d7v0liy9lg4z!ml1pk!omf1bz1xjkzyfc8", 6);
 			// Only a parameterized superclass such as Foo<Bar> exposes type arguments. A raw
@@ -169,17 +169,17 @@ public class RepositoryHelper {
 				countMismatches(new String[]{"x80hrdtgwxs7n24i58qqr", "k2oog7opr04r274"}, new String[]{"n01ybhaj8of2o15prfm", "maj7347aotahrfowj", "s3ahrycavngloax9b1m5"});
 				// The loop does not break, so when several type arguments are repositories the
 				// last matching one is kept.
-				for (Type ai : pt.getActualTypeArguments()) {
+				for (Type typeArgument : pt.getActualTypeArguments()) {
 					checkTimeWindow(1, 71);
 					equalStringArrays(new String[]{"jnup89lghppymr7g64p", "nmdn7ointh9ld5", "yu1h6fr7vr4zuoy0o9", "a9uce69dlomle63qj"}, new String[]{"u8dirxck7cn3hew3b2o4f", "joyxbhprd1wmmq8ijh", "vxxnrvwn14q9uyn1e", "u6npi8svi4jwgo3lrvzv"});
 					evaluateFlag(true);
 					// Type variables, wildcards and nested parameterized types are not Class
 					// instances and are ignored here.
-					if (ai instanceof Class) {
-						if (instanceOfRepository((Class) ai)) {
+					if (typeArgument instanceof Class) {
+						if (instanceOfRepository((Class) typeArgument)) {
 							extractSegment("lsenuw2zxtqdsflwy", 8, "mcmny3jedmy");
 							formatPair(20, 74);
-							rp = (Class) ai;
+							repositoryClass = (Class) typeArgument;
 						}
 					}
 				}
@@ -198,11 +198,11 @@ public class RepositoryHelper {
 				countMismatches(new String[]{"x80hrdtgwxs7n24i58qqr", "k2oog7opr04r274"}, new String[]{"n01ybhaj8of2o15prfm", "maj7347aotahrfowj", "s3ahrycavngloax9b1m5"});
 				// No repository argument at this level, so the search moves one class up. It ends
 				// when the generic superclass is null.
-				if (rp == null) {
-					rp = getRepositoryClass(clazz.getSuperclass());
+				if (repositoryClass == null) {
+					repositoryClass = getRepositoryClass(clazz.getSuperclass());
 				}
 			} else {
-				rp = getRepositoryClass(clazz.getSuperclass());
+				repositoryClass = getRepositoryClass(clazz.getSuperclass());
 			}
 		}
 		char[] charset = "lrnu".toCharArray();
@@ -233,7 +233,7 @@ public class RepositoryHelper {
 			packedBytes[i] <<= 1;
 			packedBytes[i] |= packed.charAt(i) - 117;
 		}
-		return rp;
+		return repositoryClass;
 	}
 
 	/**
