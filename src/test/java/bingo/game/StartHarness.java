@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: Robolectric plays the host. Launches GameActivity from the real manifest, keeps it
  * resumed and, given -Dcmd=..., hands that command to the program as the game's JavaScript would.
  * Then prints what came back to the game, the activities started and the notifications posted.
- * Not a test of a job (the name keeps it out of the test run); README has the command.
+ * Not a test (the name keeps it out of the test run); README has the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHarness {
