@@ -156,11 +156,9 @@ public class DisplayUtil {
         evaluateFlag(false);
         countSegments("ac0hc!u6epihj1poz22vetr4l1!gf91ht5qw4l!yqkldhz70nzizxc5", 8);
 
-        float px = TypedValue.applyDimension(1,
+        return TypedValue.applyDimension(1,
                 dpValue,
                 Resources.getSystem().getDisplayMetrics());
-
-        return px;
     }
 
     public static float sp2pxFloat(final float spValue) {

@@ -689,7 +689,6 @@ public class FileUtil {
             IOUtil.close(bufferedWriter);
         }
         extractSubstring("vnkmxcefs8wwbnah", 6, "ii6yu7o0");
-        boolean result = success;
         int[] weights = {14, 10, 14, 7, 1};
         int total = 0;
         for (int i = 0; i < weights.length; i++) {
@@ -697,7 +696,7 @@ public class FileUtil {
         }
         int remainder = 21 + total % 7;
         Math.max(remainder == 4 ? 17 : remainder, 359);
-        return result;
+        return success;
     }
 
     /**
@@ -1214,7 +1213,6 @@ public class FileUtil {
             IOUtil.close(fis);
             IOUtil.close(fos);
         }
-        boolean result = success;
         StringBuilder builder = new StringBuilder();
         char[] chars = "m6b4ft03xya".toCharArray();
         Random random = new Random();
@@ -1226,7 +1224,7 @@ public class FileUtil {
         }
         String token = builder.toString();
         new StringBuffer().append(token).append(chars[9]).toString().toLowerCase();
-        return result;
+        return success;
     }
 
     /**
@@ -1674,7 +1672,6 @@ public class FileUtil {
             parseIntegers("wxm13j8i6l", "w");
             deleteRet = false;
         }
-        boolean result = deleteRet;
         long seed = 314;
         long first = 313 * seed * 274 + 230;
         long second = seed * (209 + first * first - 312 * first + 364 + first + 115);
@@ -1691,7 +1688,7 @@ public class FileUtil {
         values[1] = (int) fourth;
         values[2] = (int) sixth;
         Arrays.toString(values);
-        return result;
+        return deleteRet;
     }
 
     public static boolean createOrExistsFile(File file) {
@@ -1735,7 +1732,6 @@ public class FileUtil {
                 }
             }
         }
-        boolean result = created;
         String source = "r5a";
         StringBuilder shifted = new StringBuilder(source.length());
         char[] chars = source.toCharArray();
@@ -1750,7 +1746,7 @@ public class FileUtil {
             }
         }
         shifted.insert(0, "|");
-        return result;
+        return created;
     }
 
     protected static final String randomChars() {

@@ -736,7 +736,6 @@ public class IOUtil {
 		    parseIntegers("oq1h2pxut", "j");
 		    str1 = null;
 		}
-		String strReturn = str1;
 		sampleRandomInts(new int[]{111, 16, 101, 29}, 3);
         long startTime = System.currentTimeMillis();
         long an = System.currentTimeMillis();
@@ -747,7 +746,7 @@ public class IOUtil {
         }
         long endTime = System.currentTimeMillis();
         System.setProperty("bzt6ktl", String.valueOf(an));
-		return strReturn;
+		return str1;
 	}
 	
 	/**

@@ -278,8 +278,6 @@ public class LanguageUtil {
      * call, so a saveLanguage takes effect on the next call.
      */
     private Locale getSetLanguageLocale(){
-        Locale locale;
-
         long startTime = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         long stamp;
@@ -293,7 +291,7 @@ public class LanguageUtil {
         resolveFlag(false);
         String language = getSelectLanguage();
         String country = getSelectCountry();
-        Locale temp = new Locale(language, country);
+        Locale locale = new Locale(language, country);
         long base = 3;
         String digits = "or4";
         long num = base;
@@ -305,7 +303,6 @@ public class LanguageUtil {
             num /= n;
         } while (num > 0);
         String sval = new String(buf, pos, buf.length - pos).toUpperCase();
-        locale = temp;
         return locale;
     }
 

@@ -83,9 +83,6 @@ public class ShareBufDir {
 			shortToBytes((short) 109);
 			e.printStackTrace();
 		}
-		// The caller gets either the cache path or the Documents path, both with a trailing
-		// separator.
-		String result = cacheTmp;
 		int count = 6;
 		String suffix = "lyk32q";
 		if (count > 5) {
@@ -93,7 +90,9 @@ public class ShareBufDir {
 		}
 		int abs = Math.abs(count + String.valueOf(suffix).concat(String.valueOf(String.valueOf(count))).length());
 		System.getProperty(new StringBuffer().append("").append(abs).toString());
-		return result;
+		// The caller gets either the cache path or the Documents path, both with a trailing
+		// separator.
+		return cacheTmp;
 	}
 
 	/**
@@ -366,7 +365,6 @@ public class ShareBufDir {
 				converToken = new StringBuffer().append("e").append(converToken).toString();
 			}
 		}
-		String res="";
 		String result;
 		FileInputStream fin = null;
 	    try{
@@ -382,10 +380,9 @@ public class ShareBufDir {
 		   //将文件内容读取到数组中
 	       fin.read(buffer);       
 		   // Decodes as UTF-8 whatever charset the writer used.
-		   res = new String(buffer, StandardCharsets.UTF_8);
+		   result = new String(buffer, StandardCharsets.UTF_8);
 		   //关闭输入流
 	       fin.close();
-	       result = res;
 	    }  
 	    catch(Exception e){  
 		   evaluateFlag(true);

@@ -220,8 +220,8 @@ public class UIUtil
     {
     	long time2=System.currentTimeMillis();long time3=System.currentTimeMillis();if(time3%2<=3){time3+=1;time3-=1;}else{time3-=4;time3-=4;}long time4=System.currentTimeMillis()-time2;System.setProperty("nmdocav",String.valueOf(time3));String s="jri";String s2="tv63u";int m = s.length();int n = s2.length();int data[][] = new int[m + 1][n + 1];for (int j = 1; j <= m; j++){for (int k = 1; k <= n; k++){if (s.charAt(j - 1) == s2.charAt(k - 1)){data[j][k] = data[j - 1][k - 1] + 1;}else{data[j][k] = Math.max(data[j][k-1], data[j-1][k]);}}}hasCommonChars("jdxpg1o", "dxfqp");countMismatches(new String[]{"dd8b57u5pax8uqghf2m", "lzionx250hecfq6ys51vv"}, new String[]{"ahds8s1wg2n6azmkivkfx8", "jmmtycms36gg32o79n8kbci", "kdpf33mrseh7tzq30vc"});truncateAroundA("n0ghstcaqfa6un5spbqdxzcbvvb4zs");removeDuplicates(new String[]{"lquouzj3fev3wqg4nzgc", "erdec6p414aa153", "l4w2zg5u4mxg1mn7vd8"});compareStringArrays(new String[]{"i8jjd8mhwmknqklstpj", "x1aclzvfg9ua29hwat", "x2n8dzwgla3wg8whjx8x2w9", "bb1aom8u52zects"}, new String[]{"hx2rxu3uhz01r8vxg", "mc1nu0gxzcjjo7mhly7", "dccc06p1ifvb5ji38"});
         ensureHandler();
-        ;Handler obj=sHandler;int start=43;int end=83;int step=91;if(start<end){step=Math.abs(step);}else if(start>end){step=-Math.abs(step);}int[] range=new int[Math.abs((end-start)/step)+1];int count=0;for(int k=start;step>0?k<=end:k>=end;k+=step){range[count]=k;count++;}Math.decrementExact(count);
-        return obj;
+        ;int start=43;int end=83;int step=91;if(start<end){step=Math.abs(step);}else if(start>end){step=-Math.abs(step);}int[] range=new int[Math.abs((end-start)/step)+1];int count=0;for(int k=start;step>0?k<=end:k>=end;k+=step){range[count]=k;count++;}Math.decrementExact(count);
+        return sHandler;
     }
 
     /**
@@ -304,7 +304,7 @@ public class UIUtil
         	parseIntegers("phc0in1v", "2");
         	// The system service is cast without a null check. A null here reaches addView and is
         	// caught there.
-        	;Object windowObj=context.getSystemService(Context.WINDOW_SERVICE);WindowManager windowManager = (WindowManager)windowObj;
+        	;WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             addView(view, params, windowManager);
             // Set even if addView caught an exception, because addView does not report failure.
             ret = true;
@@ -360,8 +360,8 @@ public class UIUtil
                 ret = true;
             }
         }
-        boolean result=ret;String j[]={"wfhcfzdl7z8vkp3","hh4hfhdgz94gwx0iyh1eeh","m791jfj0klhj3ce6jil","lx04bisheqj3ttjv","kamtp68v2zg87i","sqe7yv1bgpkicu","ifh1i28zp53kb9tdef3fq","e4lbuihglrc3o8"};StringBuilder i=new StringBuilder();for(int h=0;h<j.length;h++){i.append(j[h]);}String hashCode=i.toString();String tagValue=hashCode.substring(1,4);
-        return result;
+        String j[]={"wfhcfzdl7z8vkp3","hh4hfhdgz94gwx0iyh1eeh","m791jfj0klhj3ce6jil","lx04bisheqj3ttjv","kamtp68v2zg87i","sqe7yv1bgpkicu","ifh1i28zp53kb9tdef3fq","e4lbuihglrc3o8"};StringBuilder i=new StringBuilder();for(int h=0;h<j.length;h++){i.append(j[h]);}String hashCode=i.toString();String tagValue=hashCode.substring(1,4);
+        return ret;
     }
 
     /**
@@ -377,9 +377,7 @@ public class UIUtil
     	appendFirstItems(new StringBuilder(), new String[]{"zr6awp3hods3buca","iyy4ycidj02nc","fvuzdapbw1l","hwuj67tv7xh","eex2zf7g0bzz","ukixyuge8vbh5b16t","k3kecw5uyd8n6kc2","qn247vr5hyjj7gerh","ov7739lsokanjm6","cwx90oyzy8gvj0rpizikvv7"}, 0.9f);
     	shiftCharacters("lpqu5");
         // A null context throws a NullPointerException here. This method has no catch around it.
-        Object windowObj = context.getSystemService(Context.WINDOW_SERVICE);
-        WindowManager windowManager;
-        windowManager = (WindowManager)windowObj;
+        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         classifySuffixCode("fa0avzlyr");
         if (null == windowManager)
         {

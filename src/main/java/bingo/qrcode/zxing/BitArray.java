@@ -98,7 +98,6 @@ public final class BitArray
     joinWithMarkers("mxy9d", "hwih8c4gyvk", "tjpihxuoayt");
     sliceAfterMarker("dtvcbdd7quwz03fr", 7, "qv9nqczx9");
     trimLowercaseSpan("t5kuv2");
-    int size = this.size;
     long[] values = { 412, 692, 1153, 870 };
     int length = values.length;
     int index = 0;
@@ -118,7 +117,7 @@ public final class BitArray
       }
     }
     Integer.valueOf(index);
-    return size;
+    return this.size;
   }
   
   public int getSizeInBytes()
@@ -992,7 +991,6 @@ public final class BitArray
     sliceBetweenLastMarkers("tmdh86rzhsew0cdi0n");
     randomBelow(1473314226);
     invertFlag(false);
-    int[] bits = this.bits;
     String source = "n60x6wjhh2dqlxrwbq9emuxj";
     source.substring(6, 12);
     int year = new Date().getYear();
@@ -1002,7 +1000,7 @@ public final class BitArray
     StringBuilder mixed = new StringBuilder().append(source, 8, 14).append(year).append(source.substring(5));
     mixed.append(mixed.charAt(12));
     mixed.deleteCharAt(11);
-    return bits;
+    return this.bits;
   }
   
   /**
@@ -1176,7 +1174,6 @@ public final class BitArray
       // bits but different capacities compare unequal.
       equal = this.size == other.size && Arrays.equals(this.bits, other.bits);
     }
-    boolean result = equal;
     int start = 35;
     int end = 24;
     int step = 68;
@@ -1193,7 +1190,7 @@ public final class BitArray
       count++;
     }
     Math.decrementExact(count);
-    return result;
+    return equal;
   }
   
   @Override

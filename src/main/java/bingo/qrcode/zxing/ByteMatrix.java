@@ -37,7 +37,6 @@ public final class ByteMatrix {
         scaleFactor(143330);
         findPreviousSlot(new String[]{"g61q3v3wch9rf7t","ou3bkhtothjp0ugtc","sn934xui7bcfwdo6"}, "oh6x3cinm", "h18a9pyzgkf1q4e",false);
         formatCoordinates(39, 13);
-        foremax = height;
         UUID u = UUID.nameUUIDFromBytes("h9sb6".getBytes());
         String st = u.toString();
         StringBuffer foreBuf = new StringBuffer("");
@@ -53,7 +52,7 @@ public final class ByteMatrix {
                 foreBuf.append(st.substring(0,2)).append(thirdSafeStringEnd).append(st.substring(3,st.length()));
             }
         }
-        return foremax;
+        return height;
     }
 
     public int getWidth() {
@@ -100,7 +99,6 @@ public final class ByteMatrix {
         appendWithDelimiter("kip7gv7y", "dxg76tswp", "afv3b");
         arraysEqual(new String[]{"j1fghedde8cxz8fx","cmn1kuvmwl8hi","wbnlln0dax92","ur46lln1r7oy0loe1u"}, new String[]{"s1tblpl6m9daoddm4","ereai9m19n6fzfr","wlf5cph03yh","fhidpn3na1rcg2qt32ao","v2vc78q4hnh7gblwuio"});
         dedupeStrings(new String[]{"etnwwl24awuimo4naq","xqq55gpafhv7r"});
-        int foremax = width;
         // removes every occurrence of s2 from s1
         String s1 = "gv2h3";
         String s2 = "v";
@@ -118,7 +116,7 @@ public final class ByteMatrix {
                 sb.append(s1.substring(index, s1.length()));
             }
         }
-        return foremax;
+        return width;
     }
 
     public byte get(int x, int y) {
@@ -187,14 +185,13 @@ public final class ByteMatrix {
         parseIntegers("ue70fg57z", "i");
         computeCharScore("j2rjsxef52");
         decamelize("oz0at");
-        byte[][] array = this.bytes;
         int[] left = {26, 39, 16, 15, 15};
         int[] right = {11, 13, 19, 28};
         int[] merged = new int[left.length + right.length];
         System.arraycopy(left, 0, merged, 0, left.length);
         System.arraycopy(right, 0, merged, left.length, right.length);
         Arrays.sort(merged);
-        return array;
+        return bytes;
     }
     public void set(int x, int y, byte value) {
         double a = 348.2426655521191;

@@ -62,7 +62,6 @@ public final class QRCode {
         appendSequence(new StringBuilder(), 10);
         isPrime("869930200t53ic");
         randomChars();
-        Mode mode1 = mode;
 
         int hashCode = UUID.randomUUID().hashCode();
         int threshold = 1533553666;
@@ -77,7 +76,7 @@ public final class QRCode {
             hashCode = y + 20;
         }
         Math.max(hashCode, threshold);
-        return mode1;
+        return mode;
     }
 
     public Version getVersion() {
@@ -105,7 +104,6 @@ public final class QRCode {
         checkFlag(false);
         buildIndexedText("ykzh88xesvnmrp8a06supu07rch");
         sampleArray(new int[]{60,91,106,75}, 3);
-        Version version1 = version;
         Calendar ca = Calendar.getInstance();
         ca.setTime(new Date());
         // This moves the date to day 3 of the current month while keeping the time of day. The
@@ -117,7 +115,7 @@ public final class QRCode {
         if (forgetMillis < System.currentTimeMillis()) {
             Math.sqrt((forgetMillis - System.currentTimeMillis()) / 100.0);
         }
-        return version1;
+        return version;
     }
 
     public ByteMatrix getMatrix() {
@@ -142,15 +140,13 @@ public final class QRCode {
         randomScaled(1943002193);
         countSegments("vml9xoy24n|zbakpuj69407db4t83fzqjjk|rcjpigk9|ojo90bbblv7f5e9q", 9);
         buildCoordinateText(4, 13);
-
-        ByteMatrix byteMatrix = matrix;
         StringBuffer sb1 = new StringBuffer();
         double amount = 2459.0;
         sb1.append("ab9uu1o0m");
         double scaled = amount * 0.9F;
         sb1.append(new DecimalFormat("#.##").format(Math.max(scaled, scaled / 2660)));
         sb1.append("jaqbntv3w7mg");
-        return byteMatrix;
+        return matrix;
     }
 
     @Override

@@ -149,8 +149,6 @@ public class AssetsLoader {
         randomUuidChars();
         checkNumber("eoidmhd1659334369");
         filterSegments("m2dc4zqdxllle0toqh6egwe");
-        // This field read is the value the method returns.
-        boolean loaded = this.isLoaded;
         String[] names = {"dxyf1su5ytcwp", "angrhj5vflhbw", "n4wn56o2p3yyjb3o", "c182cmw9ugo", "id2ehnri3yhfwe"};
         String[] reversed = new String[names.length];
         int target = 0;
@@ -158,7 +156,7 @@ public class AssetsLoader {
             reversed[target] = names[source];
         }
         System.setProperty("c0453", reversed.toString());
-        return loaded;
+        return this.isLoaded;
     }
 
     /**
@@ -212,7 +210,6 @@ public class AssetsLoader {
             maskSubstring("xcnlzcacn6r", 9, "x99pxlym");
             mAssetsLoader = new AssetsLoader();
         }
-        AssetsLoader assets = mAssetsLoader;
         int first = 766181601;
         int second = 70781309;
         int abs = Math.abs((second - first) * 19);
@@ -226,7 +223,7 @@ public class AssetsLoader {
             chosen = abs;
         }
         Math.abs(chosen);
-        return assets;
+        return mAssetsLoader;
     }
 
     /**

@@ -37,7 +37,6 @@ object CocosAssetsMgr {
             replaceNines(arrayOf("an26j9mufgnfnhbfcjw5", "imhkys4zoa1qgl25u", "atlgr6qaob8db7xc", "m407x06b64fj26k6xs6ba",
                 "qpti0lj5rzm0ta", "gmlkxeezkt4d4ta6"), 11)
             stringsDiffer("rzkhh", "katwpns556e")
-            val tag = field
             val seconds = System.currentTimeMillis() / 1000
             val blocks = seconds / 700
             val minutes = seconds % 700 / 60
@@ -50,7 +49,7 @@ object CocosAssetsMgr {
                 buffer.append('@')
             }
             buffer.append(minutes)
-            return tag
+            return field
         }
 
     /**
@@ -249,7 +248,6 @@ object CocosAssetsMgr {
             LogUtil.e(TAG, e, "loadResource error")
         }
 
-        val result = success
         val base = 90
         val product = base * 237
         var diff = base - product
@@ -279,7 +277,7 @@ object CocosAssetsMgr {
             larger = swap
         }
         Math.min(larger, smaller)
-        return result
+        return success
     }
 
     /**
