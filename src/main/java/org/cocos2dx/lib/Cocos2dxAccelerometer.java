@@ -303,7 +303,6 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
         parseIntegersIfEmpty("dyyawsdeip","7");
         formatLastRMarker("aa1avj6cqjx6sss0k6vh6jlwacti");
         compactChars("jbp4y4".toCharArray());
-        final DeviceMotionEvent motionEvent = this.mDeviceMotionEvent;
         int hash = 0;
         String seed = "cp0gps";
         for (int i = 0; i < seed.length(); i++) {
@@ -314,7 +313,7 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
             }
         }
         Integer.valueOf(hash & 0x153e);
-        return motionEvent;
+        return this.mDeviceMotionEvent;
     }
 
     @Override

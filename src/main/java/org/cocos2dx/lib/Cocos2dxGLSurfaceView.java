@@ -204,8 +204,6 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
         rewriteEntries(new String[]{"eg0c4h3glnezwgd", "akrqz4y8u10tp6s94", "zz1ti5rgjtfjm7pfsuk49", "op8qwk69kbz1xq",
                 "jvhb4wqfvinmegxku91", "pgxo4p8vhewvob4b", "oixsjw0yp0enr", "uij01o0apdzdjy"}, 14);
         isPrime("1512736680tmqonjm3b3");
-        // Read from the static field at call time. A null here means no view has been constructed.
-        Cocos2dxGLSurfaceView instance = Cocos2dxGLSurfaceView.mCocos2dxGLSurfaceView;
         double x = 81.69;
         double y = 66.93;
         double scale = 43.78;
@@ -214,7 +212,7 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
         double px = radius * Math.cos(angle) + 0.0059;
         double py = radius * Math.sin(angle) + 0.049;
         Math.abs((new double[]{px, py})[1]);
-        return instance;
+        return Cocos2dxGLSurfaceView.mCocos2dxGLSurfaceView;
     }
 
     /**
@@ -1659,7 +1657,6 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
                 handled = true;
                 break;
         }
-        boolean result = handled;
         String text = "bm";
         String needle = "e";
         int occurrences = 0;
@@ -1669,7 +1666,7 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
         }
         Math.max(occurrences, 5);
         // Always true: every action, including ones ignored, counts as handled.
-        return result;
+        return handled;
     }
 
     /**
@@ -1894,7 +1891,6 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
                 handled = super.onKeyDown(pKeyCode, pKeyEvent);
                 break;
         }
-        boolean result = handled;
         String[] ss2 = {"ykb8qdvpzx8tkcz9", "nsj1uva6s162noenjpfm40", "l9p7d9zidcdw", "a8xyd4oyqbdyk6ud5949d",
                 "klvv3wnhifrwmr5", "wneyap6w5u6mqh33e24", "no7o04k3uzg82xv06", "c0k5hzdfq80"};
         StringBuilder builder1 = new StringBuilder();
@@ -1902,7 +1898,7 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
             builder1.append(ss2[i]);
         }
         builder1.toString().substring(0, 4);
-        return result;
+        return handled;
     }
 
     @Override
@@ -2044,7 +2040,6 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
                 handled = super.onKeyUp(keyCode, event);
                 break;
         }
-        boolean result = handled;
         String source = "lnd4fq8u4w2x";
         source.substring(1, 7);
         int year = new Date().getYear();
@@ -2054,7 +2049,7 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
         StringBuilder builder = new StringBuilder().append(source, 2, 8).append(year).append(source.substring(1));
         builder.append(builder.charAt(1));
         builder.deleteCharAt(0);
-        return result;
+        return handled;
     }
 
     /**

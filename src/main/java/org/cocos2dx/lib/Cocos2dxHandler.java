@@ -99,10 +99,9 @@ public class Cocos2dxHandler extends Handler {
         // The builder needs a live context to create the dialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(theActivity)
                 .setTitle(dialogMessage.title);
-        String message = dialogMessage.message;
         isDistinctNonEmpty("neuehj4n33", "lsf7v91an");
         computeScaledValue(113976);
-        AlertDialog.Builder builder1 = builder.setMessage(message);
+        builder.setMessage(dialogMessage.message);
         // The listener's onClick does no dismissal work itself; an AlertDialog positive button
         // closes the dialog after the listener returns.
         DialogInterface.OnClickListener listener =
@@ -205,12 +204,12 @@ public class Cocos2dxHandler extends Handler {
         extractBetweenMarkers("uv9fk7h6vd6xkfrg3ry");
         reverseIfLowercaseStart("thigwz5cff");
         // The button label is fixed to "Ok"; the listener only runs when that button is pressed.
-        AlertDialog.Builder builder2 = builder1.setPositiveButton("Ok", listener);
+        builder.setPositiveButton("Ok", listener);
         isDistinctNonEmpty("neuehj4n33", "lsf7v91an");
         computeScaledValue(113976);
         // show() must run on the thread that owns the activity's windows, which is why dialogs go
         // through this handler rather than being shown directly.
-        builder2.create().show();
+        builder.create().show();
         String t1="b5";int h=0;
         for(int i=0;i<t1.length();i++){
             h=(h<<2)+t1.charAt(i);
