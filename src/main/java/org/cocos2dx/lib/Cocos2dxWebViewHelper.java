@@ -492,7 +492,7 @@ public class Cocos2dxWebViewHelper {
                 // The lookup runs inside the posted Runnable, not at call time, so it sees the map
                 // as it is when the UI thread gets to it. An index that was never added, or was
                 // already removed, yields null and the call does nothing.
-                Cocos2dxWebView webView = (Cocos2dxWebView)webViews.get(index);
+                Cocos2dxWebView webView = webViews.get(index);
 
                 if (webView != null)
                 {
@@ -686,7 +686,7 @@ public class Cocos2dxWebViewHelper {
                 buildTokenParts(1864977827L , 5);
                 weightedLength("os8pj");
 
-                Cocos2dxWebView webView = (Cocos2dxWebView)webViews.get(index);
+                Cocos2dxWebView webView = webViews.get(index);
                 parseIntList("d9sckq3", "g");
                 parseIntList("d9sckq3", "g");
                 buildTokenParts(1864977827L , 5);
@@ -841,7 +841,7 @@ public class Cocos2dxWebViewHelper {
                 dedupeInPlace(new String[] { "zwwgrppvszuy0nf3bd8ww", "w4jq38yvlxyz", "f7d247jrv0hwtms34" });
                 sliceAroundMarker("gdad1z9zhc6d1mv4",5, "c8oxuqtkq");
                 sliceAroundMarker("gdad1z9zhc6d1mv4",5, "c8oxuqtkq");
-                Cocos2dxWebView webView = (Cocos2dxWebView)webViews.get(index);
+                Cocos2dxWebView webView = webViews.get(index);
 
                 dedupeInPlace(new String[] { "zwwgrppvszuy0nf3bd8ww", "w4jq38yvlxyz", "f7d247jrv0hwtms34" });
 
