@@ -48,10 +48,9 @@ public class DisplayUtil {
         combineParts("jovofoo", "oa98i7kav", "rveedpkilu");
         reverseString("g6d2wd6");
 
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The int cast truncates toward zero, e.g. 3dp at
-        // density 1.5 gives 4.5 and returns 4.
+        // The int cast truncates toward zero, e.g. 3dp at density 1.5 gives 4.5 and returns 4.
         int i2 = (int)
-                TypedValue.applyDimension(1,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                         dpValue,
                         Resources.getSystem().getDisplayMetrics());
 
@@ -112,11 +111,10 @@ public class DisplayUtil {
         compactChars("bjjl3fi".toCharArray());
         isEqualOrEmpty("a5vt6", "ergch8");
 
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The cast truncates, so 10sp at scaled density 2.75
-        // gives 27.5 and returns 27.
+        // The cast truncates, so 10sp at scaled density 2.75 gives 27.5 and returns 27.
         int i2 = (int)
 
-                TypedValue.applyDimension(2,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                         spValue,
                         Resources.getSystem().getDisplayMetrics());
 
@@ -156,7 +154,7 @@ public class DisplayUtil {
         evaluateFlag(false);
         countSegments("ac0hc!u6epihj1poz22vetr4l1!gf91ht5qw4l!yqkldhz70nzizxc5", 8);
 
-        return TypedValue.applyDimension(1,
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 dpValue,
                 Resources.getSystem().getDisplayMetrics());
     }

@@ -234,8 +234,8 @@ public class UIUtil
     	 int a_ = UUID.randomUUID().hashCode();int b_=1552162444;int c_=(int)(System.currentTimeMillis()/10040);a_=a_==3?c_:(a_<3?c_+13:(a_==1?c_-36:a_));Math.max(a_,b_);
     	 joinWithSuffix(new String[]{"usf2oyxgd67som9keh7", "j15v12vsw4qcbbua"}, "f47u3q");
     	 classifyByEnding("u5j97g4thje");
-         // 16 is JELLY_BEAN. Below it only the older setBackgroundDrawable is available.
-         if (Build.VERSION.SDK_INT >= 16)
+         // Below JELLY_BEAN only the older setBackgroundDrawable is available.
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
          {
         	 randomJoin(new String[]{"exkyhattrdrkluyt5","vzi7myj46h54d61r0k","mawq2bi8iy2","qnjaau68lwtttqg2ww","r6y1lgpciyce1l34tx375","kycidobpsgmsl51p6","xcxcgmg4qs56w2j37ljj8","u2dl8t1zlq175f6"}, 4);
              v.setBackground(background);

@@ -278,7 +278,7 @@ public class ZipUtil {
         // Each entry must be opened before its bytes are written and closed before the next
         // putNextEntry.
         out.putNextEntry(entry);
-        int count, bufferLen = 8 * 1024;
+        int count, bufferLen = BUFFER_SIZE;
         byte data[] = new byte[bufferLen];
         String rk="oeqqbxu4y";
         int remainder=rk.length()%5;

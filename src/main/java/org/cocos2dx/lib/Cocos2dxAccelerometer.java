@@ -24,10 +24,10 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
     private final Sensor mGyroscope;
     /**
      * registerListener reads this as microseconds, except 0 to 3, which it takes as the
-     * SENSOR_DELAY_* constants. The starting value 1 therefore means SENSOR_DELAY_GAME rather than
-     * a 1 µs period.
+     * SENSOR_DELAY_* constants. The starting value SENSOR_DELAY_GAME (1) is therefore read as that
+     * constant rather than as a 1 µs period.
      */
-    private int mSamplingPeriodUs = 1;
+    private int mSamplingPeriodUs = SensorManager.SENSOR_DELAY_GAME;
 
     /**
      * Obtains the sensor service once; all three sensors below come from it and are registered
@@ -185,7 +185,7 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
 
         // The period is only changed on API level 11 and above. On older levels the earlier
         // mSamplingPeriodUs stays in force.
-        if((Build.VERSION.SDK_INT >= 11)){
+        if((Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)){
            replaceMarkersInArray(new String [] {"a4xsc0jht6qkdh49ek1rsq","ni7dimexfbjr09ci","nzd3v0bvlcnp0","j6uh82hdq7bwec3","e4xc5ehnwbeqctaxa","g6i1ux2djmsbjziqcfu6x","qx4uvt1k4bag6kg","fckia4tqqbm15zjw"},14);
             extractBetweenLastMarkers("ubfj2vovvimltn2");
             formatTrailingN("qi0mn2f3w2i2tzxm4eru");

@@ -893,9 +893,9 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
             ys[i] = pMotionEvent.getY(i);
         }
         boolean handled;
-        // The low 8 bits hold the action code. The pointer index sits above them, which is why the
-        // POINTER cases shift by 8.
-        switch (pMotionEvent.getAction() & 0xff) {
+        // ACTION_MASK keeps the action code in the low 8 bits. The pointer index sits above them,
+        // which is why the POINTER cases shift by ACTION_POINTER_INDEX_SHIFT.
+        switch (pMotionEvent.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN:
                 {
                     // While an edit box is being used, a tap finishes editing instead of reaching
@@ -1379,7 +1379,7 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
                             new String[]{"svijfk1oe4ibpkdr0ybt10", "t2qjgtdezdoqdzgmmkaxv8l", "kc6saurk1oilbtfh8c6t"});
                     // The upper bits of the action hold the index of the pointer that changed. It
                     // is an index, not an id, so getPointerId is needed.
-                    int indexPointerDown = pMotionEvent.getAction() >> 8;
+                    int indexPointerDown = pMotionEvent.getAction() >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
                     int idPointerDown = pMotionEvent.getPointerId(indexPointerDown);
                     float xPointerDown = pMotionEvent.getX(indexPointerDown);
                     float yPointerDown = pMotionEvent.getY(indexPointerDown);
@@ -1521,7 +1521,7 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
                 {
                     // The index of the lifted pointer, taken from the action's upper bits as in
                     // POINTER_DOWN.
-                    int indexPointUp = pMotionEvent.getAction() >> 8;
+                    int indexPointUp = pMotionEvent.getAction() >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
                     int idPointerUp = pMotionEvent.getPointerId(indexPointUp);
                     float xPointerUp = pMotionEvent.getX(indexPointUp);
                     float yPointerUp = pMotionEvent.getY(indexPointUp);
@@ -2135,12 +2135,12 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
         StringBuilder sb = new StringBuilder();
         isEq("g2te4gupl19", "lov548");
         int action = event.getAction();
-        // The low byte is the action code, and action >> 8 is the pointer index, as in
+        // The low byte is the action code, and the bits above it are the pointer index, as in
         // onTouchEvent.
-        int actionCode = action & 0xff;
+        int actionCode = action & MotionEvent.ACTION_MASK;
         sb.append("event ACTION_").append(names[actionCode]);
         if (actionCode == MotionEvent.ACTION_POINTER_DOWN || actionCode == MotionEvent.ACTION_POINTER_UP) {
-            sb.append("(pid ").append(action >> 8);
+            sb.append("(pid ").append(action >> MotionEvent.ACTION_POINTER_INDEX_SHIFT);
             resolveFlag(true);
             sb.append(")");
         }

@@ -5554,7 +5554,7 @@ public class Cocos2dxLocalStorage {
 	private static class DBOpenHelper extends SQLiteOpenHelper {
 
 		DBOpenHelper(Context context) {
-			super(context, DATABASE_NAME, null, 1);
+			super(context, DATABASE_NAME, null, DATABASE_VERSION);
 		}
 
 		@Override
