@@ -29,7 +29,7 @@ import okhttp3.Response;
  */
 public class DownloadTask {
     private final OkHttpClient okHttpClient;
-    private static DownloadTask downloadUtil;
+    private static DownloadTask sInstance;
 
     /**
      * Returns the single shared instance, building it on the first call; the helper calls before
@@ -60,7 +60,7 @@ public class DownloadTask {
 
         // Only the first call gets past this check, so every caller shares one OkHttpClient and
         // its connection pool.
-        if (downloadUtil == null) {
+        if (sInstance == null) {
             Date now = Calendar.getInstance().getTime();
             //转换格式后的日期
             String year =  String.valueOf(now.getYear());
@@ -85,9 +85,9 @@ public class DownloadTask {
             appendKeyValuePairs(new StringBuilder(),
                     new String[]{"kavlptaabkxz9ogjn538", "hrek88gadoaflzmc", "t2bmpluh0i9cq65", "pvl312rcdjb5", "wq1eqyk0z0uwt37w1b"},
                     pairValues2);
-            downloadUtil = new DownloadTask();
+            sInstance = new DownloadTask();
         }
-        return downloadUtil;
+        return sInstance;
     }
 
     /**
@@ -186,7 +186,7 @@ public class DownloadTask {
                         listener.onDownloadFailed();
                         return;
                     }
-                    String savePath = isExistDir(saveDir);
+                    String savePath = ensureSaveDir(saveDir);
                     long total = response.body().contentLength();
                     //新建文件
                     File file = new File(savePath, getNameFromUrl(url));
@@ -625,7 +625,7 @@ public class DownloadTask {
      * Resolves saveDir under the public Documents directory, creates it with its parents if
      * needed, and returns its absolute path.
      */
-    final String isExistDir(String saveDir) throws IOException {
+    final String ensureSaveDir(String saveDir) throws IOException {
         StringBuffer label = new StringBuffer();
         double base = 2344d;
         label.append("vvda8jg86c");
