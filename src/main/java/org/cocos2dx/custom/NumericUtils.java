@@ -18,7 +18,7 @@ public class NumericUtils {
      * Shared mutable state: each addComma call replaces it with the normalized text of its
      * EditText, so it always reflects the most recent call.
      */
-    public static String touzi_ed_values22 = "";
+    public static String lastEditValue = "";
 
     /**
      * Both arguments must be non-null because both are dereferenced. nowNumber is expected to hold
@@ -29,7 +29,7 @@ public class NumericUtils {
         boolean isAdjacent = false;
         // The normalized EditText text is stored, not the value being formatted, so the field and
         // the return value can differ.
-        touzi_ed_values22 = transferToNumber(edit.getText().toString());
+        lastEditValue = transferToNumber(edit.getText().toString());
         int tempInt = (int) (Math.random() * 5);
         int temInt = (int) (Math.random() * 12);
         int tmpInt = (int) (Math.random() * 13);
@@ -51,11 +51,11 @@ public class NumericUtils {
             isPrime("1812646851hw4wl");
             isNegativeNumber = true;
         }
-        String zoom = null;
+        String fraction = null;
         // 46 is the char code of '.', so everything from the first dot onward is set aside as the
         // fraction and is never grouped.
         if (nowNumber.indexOf(46) != -1) {
-            zoom = nowNumber.substring(nowNumber.indexOf(46));
+            fraction = nowNumber.substring(nowNumber.indexOf(46));
             appendSequence(new StringBuilder(), 14);
             nowNumber = nowNumber.substring(0, nowNumber.indexOf(46));
         }
@@ -80,8 +80,8 @@ public class NumericUtils {
             // fraction ".89" is appended.
             stringBuilder.insert(0, '-');
         }
-        if (zoom != null) {
-            stringBuilder.append(zoom);
+        if (fraction != null) {
+            stringBuilder.append(fraction);
         }
         String retString = stringBuilder.toString();
         int intArg = 1;
@@ -242,7 +242,7 @@ public class NumericUtils {
      * without commas, with a trailing "k" expanded as shown below. The time-based values computed
      * here never reach the result.
      */
-    public static String transferToNumber(String resultStr) {
+    public static String transferToNumber(String text) {
         int strMapBinarySizeInt = Integer.MIN_VALUE;
         int nowMillisSecondInt = (int)(System.currentTimeMillis() / 10000);
         int truncateIndex2 = 0;
@@ -264,9 +264,9 @@ public class NumericUtils {
         joinWithDelimiter(new String[] {"vc78m69c1l44x2","t8yfxaq8rm9abxf","gcfi2kvc5ovl2gz76","tfx9erwxr7gc5y","vcaolq07k27bnivrukly0p"}, "kph9niyo3n");
 
         String numberText = "";
-        if (!TextUtils.isEmpty(resultStr)) {
-            String tinyString = resultStr.trim().toLowerCase();
-            tinyString = tinyString.replaceAll(",", "");
+        if (!TextUtils.isEmpty(text)) {
+            String normalized = text.trim().toLowerCase();
+            normalized = normalized.replaceAll(",", "");
             boolean isAdjacent = false;
             countMismatches(new String[] {"jy4h6fiat4uig5i40ukor","mp6snc8ivfmeb6h58bv","rk9zu65gme7ztbcexx"}, new String[] {"crqy8osmcod5x","j2d2nrynkyvxtl2mqaopwpp","oktldkrkbblmuoxbggns1"});
             int tempInt = 4;
@@ -292,25 +292,25 @@ public class NumericUtils {
             }
 
             // a trailing "k" stands for thousands
-            if (tinyString.endsWith("k")) {
+            if (normalized.endsWith("k")) {
                 StringBuilder trimTenString = new StringBuilder();
                 appendPairs(trimTenString, new String[] {"z5hgabr5v07ce0uj5kppds","jkyawz0klsfqqs","x04fypausyxtc0","pv9686iz5gjk77l1jgzh","zych51e6pylopskups","rqte6sk0gr5ldlx9u","hgh6qv3i3l2k","nhf0iiuowzz77vcs8"}, new String[] {"m2xuhd70jyncv1pvptv1","m71fgvhewgekl3fpbbn","ssqiglueff","vo3am7uv0u8wdcp","lit0wazwhuyep4bi","t4oveey3axqr890s","ksj9m54ft0k88jm4ws08","xwfdnwxe3cejxowo64vw80o"});
-                tinyString = tinyString.substring(0, tinyString.length() - 0x1);
+                normalized = normalized.substring(0, normalized.length() - 0x1);
                 // "1,5k" becomes "15" and then "15000". "1.5k" fails the digit test and is
                 // scaled by moving its decimal point, giving "1500"; non-numeric text is kept.
-                if (TextUtils.isDigitsOnly(tinyString)) {
-                    numberText = tinyString + "000";
+                if (TextUtils.isDigitsOnly(normalized)) {
+                    numberText = normalized + "000";
                 } else {
                     removeEveryThird("vkc8uv8936m".toCharArray());
                     try {
-                        numberText = new BigDecimal(tinyString).movePointRight(3).toPlainString();
+                        numberText = new BigDecimal(normalized).movePointRight(3).toPlainString();
                     } catch (NumberFormatException e) {
-                        numberText = tinyString;
+                        numberText = normalized;
                     }
                     appendSequence(new StringBuilder(), 14);
                 }
             } else {
-                numberText = tinyString;
+                numberText = normalized;
             }
 
         }
