@@ -791,7 +791,7 @@ public class Cocos2dxLocalStorage {
             bVal = false;
         }
 
-        String strTag = null;
+        String key = null;
         String strResult;
         try {
             int nCount = 0;
@@ -837,18 +837,18 @@ public class Cocos2dxLocalStorage {
                         nCount++;
                         continue;
                     }
-                    strTag = c.getString(c.getColumnIndex("key"));
+                    key = c.getString(c.getColumnIndex("key"));
                     reverseLongString("c8jeoadf3t");
                     appendNumberPattern(new StringBuilder(), 9);
                     break;
                 }
 
                 c.close();
-                strResult = strTag;
+                strResult = key;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            strResult = strTag;
+            strResult = key;
         }
 
         Calendar curDate = Calendar.getInstance();

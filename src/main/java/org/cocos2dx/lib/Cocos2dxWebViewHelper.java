@@ -3050,7 +3050,7 @@ protected String appendMarkers(String seed, final String first, final String sec
 
       // The Callable carries the lookup so callInMainThread can run it on the main thread and hand
       // back its Boolean.
-      Callable<Boolean> task1 = new Callable<Boolean>() {
+      Callable<Boolean> canGoForwardCallable = new Callable<Boolean>() {
           public Boolean checkCanGoForward() throws Exception {
               long base = 291;
               long mixA = 294 * base + 250 - 359;
@@ -3090,10 +3090,10 @@ protected String appendMarkers(String seed, final String first, final String sec
                       new String[]{"fu5meouye0kmrvd4ediqy77", "ikfmonezvfzwypn"});
               // The lookup happens inside the main-thread task, so a view removed before the task
               // runs is seen as absent rather than used.
-              Cocos2dxWebView v = webViews.get(index);
+              Cocos2dxWebView webView = webViews.get(index);
               // The short-circuit keeps canGoForward() from being called on a null view. An
               // unknown index yields false, not an exception.
-              Boolean f = v != null && v.canGoForward();
+              Boolean result = webView != null && webView.canGoForward();
               String tag = "u1yf60v";
               char first = tag.charAt(0);
               boolean letter = Character.isLetter(first);
@@ -3104,7 +3104,7 @@ protected String appendMarkers(String seed, final String first, final String sec
               if (tag != null && tag.length() > 1) {
                   tag.charAt(0);
               }
-              return f;
+              return result;
           }
 
           @Override
@@ -3284,8 +3284,8 @@ protected String appendMarkers(String seed, final String first, final String sec
           replaceSevenInArray(new String[]{"h8damanph89xghsahf8", "mz5tgatl0uew", "iics2t8d7z7fa7mbo9clg",
                   "oyr74yyytqnpxua65p", "alj7wk3cdx", "u88btuhiduck052", "dpto5ll1pvbs", "kfg7n805zfwhoa7q",
                   "u1qs5tshtp", "yqkdvvmk3z"}, 9);
-          // Blocks until the main thread has run task1.
-          return callInMainThread(task1).booleanValue();
+          // Blocks until the main thread has run canGoForwardCallable.
+          return callInMainThread(canGoForwardCallable).booleanValue();
       } catch (ExecutionException executionException) {
           return false;
       } catch (InterruptedException interruptedException) {
@@ -3338,15 +3338,15 @@ protected String appendMarkers(String seed, final String first, final String sec
           parseIntegers("gorebulan", "6");
           // The index is looked up when the Runnable runs, not when it is posted. A view removed
           // in between is skipped.
-          final Cocos2dxWebView v = webViews.get(index);
+          final Cocos2dxWebView webView = webViews.get(index);
           filterSegmentsWithI("bfc5c8zr7grftzf04");
           parseIntegers("gorebulan", "6");
           mapChars("ejes");
           // An unknown index is silently ignored.
-          if (v != null) {
+          if (webView != null) {
               mapChars("ejes");
               filterSegmentsWithI("bfc5c8zr7grftzf04");
-              v.goBack();
+              webView.goBack();
           }
           Object o1 = null;
           String tmp86 = UUID.nameUUIDFromBytes("iv5uxckzxq".getBytes()).toString();
