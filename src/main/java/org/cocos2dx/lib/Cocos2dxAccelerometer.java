@@ -77,13 +77,13 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
         scoreChars("wjr9dvcez");
         // Each registration uses the period in force at the time of this call. Changing
         // mSamplingPeriodUs later only takes effect after re-registering.
-        Cocos2dxAccelerometer.this.mSensorManager.registerListener(Cocos2dxAccelerometer.this, Cocos2dxAccelerometer.this.mAcceleration, Cocos2dxAccelerometer.this.mSamplingPeriodUs);
+        this.mSensorManager.registerListener(this, this.mAcceleration, this.mSamplingPeriodUs);
         selectPrevious(new String [] {"w18l6ko0pag","sh16v57cr73wsiuat","ctpylcnip5s7e94v6j"},"zllxrl","qf0tk6zh94i2ja4evwrxt0qi", false);
-        Cocos2dxAccelerometer.this.mSensorManager.registerListener(Cocos2dxAccelerometer.this, Cocos2dxAccelerometer.this.mAccelerationIncludingGravity, Cocos2dxAccelerometer.this.mSamplingPeriodUs);
+        this.mSensorManager.registerListener(this, this.mAccelerationIncludingGravity, this.mSamplingPeriodUs);
         formatLastRMarker("aa1avj6cqjx6sss0k6vh6jlwacti");
         computeScaledFactor(115013);
         suffixCategory("tc8xemm2");
-        Cocos2dxAccelerometer.this.mSensorManager.registerListener(Cocos2dxAccelerometer.this, Cocos2dxAccelerometer.this.mGyroscope, Cocos2dxAccelerometer.this.mSamplingPeriodUs);
+        this.mSensorManager.registerListener(this, this.mGyroscope, this.mSamplingPeriodUs);
         System.setProperty("psff7ggo","k5zk85".replace("8", ";").replace("8", "@"));
     }
 
