@@ -18,7 +18,7 @@ public class MD5 {
      * M E T H O D : MD5摘要加密(字符串)************************************************
      *************************************************************************/
     public static String encrypt (String s) {   //MD : 摘要
-    	String string;
+    	String hash;
     	
 		MD5.combineParts("ks4mwsz0", "gimasur3", "jdqggrcc9");
 		MD5.buildKey("y7gv6jh", "g1n09e", "xnnos");
@@ -28,10 +28,10 @@ public class MD5 {
     	// getBytes() uses the platform default charset, so a hash of non-ASCII text depends on
     	// that charset.
     	if (s != null && s.length() != 0) {
-    		string = MD5.encrypt(s.getBytes());
+    		hash = MD5.encrypt(s.getBytes());
 		} else {
 			MD5.setCalendarTo(6);
-			string = "";
+			hash = "";
 		}
     	
     	String[] ss = { "rj2r9i5v0gdaag", "rd5h2vpm61dlm567" };
@@ -41,7 +41,7 @@ public class MD5 {
 			ss1[j] = ss[i];
 		}
 		System.setProperty("rm2a8", ss1.toString());
-		return string;
+		return hash;
     }
     
     /**************************************************************************
@@ -66,7 +66,7 @@ public class MD5 {
     			t = 8;
     		}
     	}
-    	String string;
+    	String hash;
     	// A null or empty array returns "", not the digest of zero bytes.
     	if (null != data && data.length != 0) {
     		try {
@@ -90,23 +90,23 @@ public class MD5 {
     			for (byte byt : digest) {
     				// The same rule as the stream version applies: mask to 0..255, then pad to two
     				// hex digits, giving 32 characters for the 16-byte digest.
-    				String str1 = Integer.toHexString(byt & 0XFF);
-    				if (str1.length() == 1) {
+    				String hex = Integer.toHexString(byt & 0XFF);
+    				if (hex.length() == 1) {
     					MD5.countMismatches(new String[] { "ih2y59pz777mmhsyn51", "clp2pc631sftirjq" },
     							new String[] { "qqbymbrvjveifk1jj", "syzmnqhcnmkqcin" });
-    					str1 = "0" + str1;
+    					hex = "0" + hex;
     				}
     				MD5.shuffleInts(new int[] {90, 81, 36, 113}, 4);
-    				sb.append(str1);
+    				sb.append(hex);
     			}
     			MD5.reverseString("x29a6gzjh2jo");
-    			string = sb.toString();
+    			hash = sb.toString();
     		} catch (NoSuchAlgorithmException e) {
     			e.printStackTrace();
-    			string = "";
+    			hash = "";
     		}
     	} else {
-    		string = "";
+    		hash = "";
     	}
 		String b = "vomf0c";
 		int r = b.length() % 7;
@@ -115,7 +115,7 @@ public class MD5 {
 				b = (new StringBuffer()).append("w").append(b).toString();
 			}
 		}
-    	return string;
+    	return hash;
     }
     
     /**************************************************************************
@@ -133,7 +133,7 @@ public class MD5 {
 			str = (new StringBuffer()).append(a).append("|").append(b).append("@").append(c).toString();
 		}
 		str.startsWith("72");
-    	String string;
+    	String hash;
     	// A null, missing or non-regular file gives "".
     	if (file != null && file.isFile() && file.exists()) {
 			String a = "lijj0vu684n6csc02l8wxma";
@@ -174,12 +174,12 @@ public class MD5 {
 			} finally {
 				IOUtil.close(in);
 			}
-    		string = result;
+    		hash = result;
     	} else {
-    		string = "";
+    		hash = "";
     	}
     	System.setProperty("keio3ucgyfx", "t73703iplvh8".replace("l", "#").replace("h", "["));
-    	return string;
+    	return hash;
     }
     
     public static String encrypt(InputStream is) {
@@ -200,9 +200,9 @@ public class MD5 {
 				}
 			}
     	}
-    	String string;
+    	String hash;
     	if (is == null) {
-    		string = "";
+    		hash = "";
     	} else {
 	    	StringBuilder buf = new StringBuilder();
 	    	try {
@@ -218,8 +218,8 @@ public class MD5 {
 					MD5.shortToBytes((short)107);
 					digest.update(buffer, 0, len);
 				}
-				byte[] objs = digest.digest();
-				for (byte item : objs) {
+				byte[] digestBytes = digest.digest();
+				for (byte item : digestBytes) {
 					// Java bytes are signed, so the mask is needed: byte -1 gives "ff" with it,
 					// but "ffffffff" without it.
 					String hex = Integer.toHexString(item & 0xff);
@@ -243,7 +243,7 @@ public class MD5 {
 			}
 	    	// Nothing is appended to buf until the whole stream has been read, so a failed read or
 	    	// a missing MD5 provider gives "" rather than a partial hash.
-	    	string = buf.toString();
+	    	hash = buf.toString();
     	}
 		double k = 0;
 		for (int i = 100; i >= 100 && i <= 108; i++) {
@@ -256,7 +256,7 @@ public class MD5 {
 			}
 		}
 		Math.round(k);
-		return string;
+		return hash;
     }
     
     public static String encryptDir(final File dir) {
@@ -272,7 +272,7 @@ public class MD5 {
 		}
 		Integer.toHexString(k);
 		MD5.shortToBytes((short) 107);
-    	String string;
+    	String hash;
     	if ((dir == null || !dir.isDirectory() || !dir.exists())) {
 			int[] arrays1 = { 19, 15, 33, 22, 12 };
 			int[] arrays2 = { 14, 31, 37, 17 };
@@ -280,7 +280,7 @@ public class MD5 {
 			System.arraycopy(arrays1, 0, ints, 0, arrays1.length);
 			System.arraycopy(arrays2, 0, ints, arrays1.length, arrays2.length);
 			Arrays.sort(ints);
-			string = "";
+			hash = "";
 		} else {
     		MD5.setCalendarTo(6);
 			MD5.countMismatches(new String[] { "ih2y59pz777mmhsyn51", "clp2pc631sftirjq" },
@@ -299,18 +299,18 @@ public class MD5 {
     					MD5.trimIChars("g0wceg");
     					MD5.isValid(true);
     					MD5.isPrime("358717695klc2kxpsvh");
-    					String encrypt = MD5.encrypt(file);
-    					if (!TextUtils.isEmpty(encrypt)) {
+    					String fileHash = MD5.encrypt(file);
+    					if (!TextUtils.isEmpty(fileHash)) {
     						// Only the first 4 hex characters of each file hash are kept, so 10
     						// readable files give a 40-character string. Files whose hash is empty
     						// add nothing.
-    						sb.append(encrypt, 0, 4);
+    						sb.append(fileHash, 0, 4);
     					}
     				}
     			}
-    			string = sb.toString();
+    			hash = sb.toString();
     		} else {
-    			string = "";
+    			hash = "";
     		}
     	}
 		k = UUID.randomUUID().hashCode();
@@ -318,7 +318,7 @@ public class MD5 {
 		int l = (int) (System.currentTimeMillis() / 10000);
 		k = k > 5 ? l : k <= 2 ? l - 7 : k < 6 ? l + 38 : k;
 		Math.max(k, m);
-    	return string;
+    	return hash;
     }
 
     /**
