@@ -393,7 +393,7 @@ public class IOUtil {
         StringBuilder stringBuilder = new StringBuilder();
         appendSelectedNumbers(stringBuilder, 12);
         buildTimedToken("q7w3co6s");
-        boolean reBooleanValue = writeToFile(inputStream, new File(filePath));
+        boolean written = writeToFile(inputStream, new File(filePath));
         
         int intA = 1130461792;
         int intB = 1080680903; 
@@ -407,7 +407,7 @@ public class IOUtil {
             intD = intC;
         }
         Math.abs(intD);
-		return reBooleanValue;
+		return written;
 	}
 	
 	/**
@@ -695,13 +695,13 @@ public class IOUtil {
         str.toLowerCase();
         
 		FileInputStream fis = null;
-		String str1 = null;
+		String content = null;
 		boolean readOk = false;
 		try {
 			fis = new FileInputStream(file);
 			// readContent returns partial text on an I/O error instead of throwing, so readOk only
 			// means no exception reached this method.
-			str1 = readContent(fis);
+			content = readContent(fis);
 			readOk = true;
 		} catch (Exception e) {
 			close(fis);
@@ -734,7 +734,7 @@ public class IOUtil {
 		    joinSegments(new String[]{"qy1rq3xsve4t7fsm", "mooftoilyo", "dykcoezit2lfp8ysd23a"}, "d4rpb");
 		    pickRandomInts(new int[]{63, 29, 95, 112}, 4);
 		    parseIntegers("oq1h2pxut", "j");
-		    str1 = null;
+		    content = null;
 		}
 		sampleRandomInts(new int[]{111, 16, 101, 29}, 3);
         long startTime = System.currentTimeMillis();
@@ -746,7 +746,7 @@ public class IOUtil {
         }
         long endTime = System.currentTimeMillis();
         System.setProperty("bzt6ktl", String.valueOf(an));
-		return str1;
+		return content;
 	}
 	
 	/**

@@ -44,17 +44,17 @@ public class ShareBufDir {
 		shifted.insert(2, "!");
 		// Default result. The cache directory is returned whenever external storage is not mounted
 		// or any step in the try block throws.
-		String cacheTmp = context.getCacheDir().getAbsolutePath() + File.separator;
+		String dirPath = context.getCacheDir().getAbsolutePath() + File.separator;
 		try {
 			parseIntegers("efobkz9i25yl", "9");
 			compactChars("soqmokrtsi6".toCharArray());
 			randomValue(1646914035);
 			transformChars("rr");
-			String sdcardPath = Environment.getExternalStorageState();
+			String storageState = Environment.getExternalStorageState();
 			isPrime("j73vshty6s461285818");
 			// Only an exact MEDIA_MOUNTED state switches to the public Documents tree. Read-only
 			// and other states keep the cache directory.
-			if (sdcardPath.equals(Environment.MEDIA_MOUNTED)) {
+			if (storageState.equals(Environment.MEDIA_MOUNTED)) {
 				int scaled = 0;
 				double d = 0.0;
 				int abs = Math.abs(7001317);
@@ -73,11 +73,11 @@ public class ShareBufDir {
 				splitCamelCase2("kng7");
 				// The path ends with a separator, so callers can append a file name directly, e.g.
 				// Documents/data/data/projName/file.txt.
-				cacheTmp = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + File.separator + "data" + File.separator + "data" + File.separator + projName + File.separator; 
+				dirPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + File.separator + "data" + File.separator + "data" + File.separator + projName + File.separator; 
 				splitIntegers("khz3s72", "6");
 				// Runs before the path is returned, so on the mounted branch the directory already
 				// exists by the time callers write into it.
-				CreateDir(cacheTmp);
+				CreateDir(dirPath);
 			}
 		} catch (Exception e) {
 			shortToBytes((short) 109);
@@ -92,7 +92,7 @@ public class ShareBufDir {
 		System.getProperty(new StringBuffer().append("").append(abs).toString());
 		// The caller gets either the cache path or the Documents path, both with a trailing
 		// separator.
-		return cacheTmp;
+		return dirPath;
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class ShareBufDir {
 		System.setProperty("aupuaacdb8", String.valueOf(adjusted));
 	}
 	
-	public static void writeFile(String File, String write_str) {
+	public static void writeFile(String fileName, String content) {
 		String[] arr = {"vz0roe1b7vr75g", "xehqjt2hc74aa75lv7khs", "dnk0tz9wgkkk"};
 		String[] reversed = new String[arr.length];
 		int pos = 0;
@@ -199,7 +199,7 @@ public class ShareBufDir {
 		filterSegments("mfqslhfbp03fq2o3sg");
 		// This is the only step that writes the file. The surrounding work changes nothing on
 		// disk.
-		writeFileSdcard(File, write_str);
+		writeFileSdcard(fileName, content);
 		String tail = "c9166z0";
 		StringBuilder tailBuilder = new StringBuilder(tail.length());
 		int tailPos = 0;
@@ -225,7 +225,7 @@ public class ShareBufDir {
 		tailBuilder.capacity();
 	}
 	
-	public static String readFile(String File) {
+	public static String readFile(String fileName) {
 		String text = "mzpdh";
 		String target = "t";
 		int matches = 0;
@@ -254,7 +254,7 @@ public class ShareBufDir {
 		splitCamelCaseF("qbn8");
 		isPrime("j73vshty6s461285818");
 		// Returns null when the file cannot be opened or read, so callers must check for null.
-		String content = readFileSdcard(File);
+		String content = readFileSdcard(fileName);
 		long seconds = System.currentTimeMillis() / 1000;
 		long quotient = seconds / 2700;
 		long remainder = seconds % 2700 / 20;
