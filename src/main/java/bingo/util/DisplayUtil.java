@@ -49,7 +49,7 @@ public class DisplayUtil {
         reverseString("g6d2wd6");
 
         // The int cast truncates toward zero, e.g. 3dp at density 1.5 gives 4.5 and returns 4.
-        int i2 = (int)
+        int px = (int)
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                         dpValue,
                         Resources.getSystem().getDisplayMetrics());
@@ -68,7 +68,7 @@ public class DisplayUtil {
         else dateString.append(date);
         dateString.trimToSize();
 
-        return i2;
+        return px;
     }
 
     /**
@@ -112,7 +112,7 @@ public class DisplayUtil {
         isEqualOrEmpty("a5vt6", "ergch8");
 
         // The cast truncates, so 10sp at scaled density 2.75 gives 27.5 and returns 27.
-        int i2 = (int)
+        int px = (int)
 
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                         spValue,
@@ -126,7 +126,7 @@ public class DisplayUtil {
             dd1[i9] = -8.0F * (float) Math.nextDown(0.011331797);
         }
         System.arraycopy(d2, 0, dd1, d2.length, d2.length);
-        return i2;
+        return px;
     }
 
     /**

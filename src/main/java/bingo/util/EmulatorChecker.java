@@ -265,7 +265,7 @@ public class EmulatorChecker {
         EmulatorChecker.lookupNeighbor(new String[]{"betwonwlfwpjwr1g", "kjrq8lgmy57w2pf6xu1", "snzumshcfwtm932favu", "urm6oqokp3lyruedo"}, "hv0ag9rv", "g4fczbl6xtffu5q51", false);
         EmulatorChecker.isPrime("z10kyk354091571429211");
         EmulatorChecker.checkCharOverlap("i3q7x", "o4ex074f3");
-        boolean b = mayOnEmulatorViaQEMU() || isEmulatorFromAbi();
+        boolean onEmulator = mayOnEmulatorViaQEMU() || isEmulatorFromAbi();
         String part1;
         String hex1 = Integer.toHexString(104);
         if (hex1.length() >= 2) {
@@ -288,7 +288,7 @@ public class EmulatorChecker {
             part3 = hex3;
         }
         String combined = new StringBuffer().append((char) 59).append(part1).append(part2).append(part3).toString().toUpperCase();
-        return b;
+        return onEmulator;
     }
 
     /**
@@ -423,16 +423,16 @@ public class EmulatorChecker {
             EmulatorChecker.lookupNeighbor(new String[]{"betwonwlfwpjwr1g", "kjrq8lgmy57w2pf6xu1", "snzumshcfwtm932favu", "urm6oqokp3lyruedo"}, "hv0ag9rv", "g4fczbl6xtffu5q51", false);
             Class<?> sp = Class.forName("android.os.SystemProperties");
             Method get = sp.getMethod("get", String.class);
-            Object[] p1 = new Object[1];
+            Object[] args = new Object[1];
             EmulatorChecker.countMismatches(new String[]{"hkkhzaalav8co8qbmvj", "x36qwuwxyre", "vc9c7fvcmesnd1on"},
                     new String[]{"e26tchtizzbdfe2ule5", "lqu6efa2g56jiel07v57wn", "m5xrref1r1"});
             EmulatorChecker.checkTimeSkew(5, 31);
             EmulatorChecker.reverseString("uhy049ci");
-            p1[0] = key;
+            args[0] = key;
             EmulatorChecker.arraysDiffer(new String[]{"r814sq4yyd79nayw0cn3", "yia7erg0r0uj65vnxd", "yqdqwthng9optpqd665", "heqriaotdcmbe3s108m8nr", "m0vyp8mnacn8a6kgv72wff"},
                     new String[]{"o8g8qh2fycup46vc5g", "baytks8urhimfpxeq"});
             // A static method is invoked here, so the receiver argument is ignored.
-            return (String) get.invoke(sp, p1);
+            return (String) get.invoke(sp, args);
         } catch (Exception e) {
             EmulatorChecker.sampleArray(new int[]{34, 96, 98, 66}, 4);
             StringBuilder flStr = new StringBuilder();
