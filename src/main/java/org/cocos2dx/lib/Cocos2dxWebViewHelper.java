@@ -289,8 +289,8 @@ public class Cocos2dxWebViewHelper {
                         new String[]{"smlogn69fdxh13iryttrq5q", "kox415owdt4kcfq8z7v4jg"});
                 Cocos2dxWebView webView = new Cocos2dxWebView(Cocos2dxWebViewHelper.sCocos2dxActivity, index);
                 describeLastMarker("qwxhlccow2hlnauq3v1xc7iv3");
-                // A value of -2 is LayoutParams.WRAP_CONTENT for both width and height.
-                FrameLayout.LayoutParams lParams = new FrameLayout.LayoutParams(-2, -2);
+                FrameLayout.LayoutParams lParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                        FrameLayout.LayoutParams.WRAP_CONTENT);
                 int hasRemainder = 0;
                 int number = 5;
                 for (int divisor = 1; divisor <= number / 2; divisor++) {
