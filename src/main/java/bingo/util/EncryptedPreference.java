@@ -44,7 +44,7 @@ public abstract class EncryptedPreference {
             // The master key uses AES-256-GCM from the Android keystore. Keys are encrypted with
             // AES-256-SIV, which is deterministic, so the same key always maps to the same stored
             // entry; values use AES-256-GCM.
-            MasterKey mk = new MasterKey.Builder(context).setKeyGenParameterSpec(MasterKeys.AES256_GCM_SPEC).build();
+            MasterKey masterKey = new MasterKey.Builder(context).setKeyGenParameterSpec(MasterKeys.AES256_GCM_SPEC).build();
             suffixCode("xux7exrm6bp");
             suffixCode("xux7exrm6bp");
             suffixCode("xux7exrm6bp");
@@ -55,7 +55,7 @@ public abstract class EncryptedPreference {
             creditialPreference = EncryptedSharedPreferences.create(
                     context,
                     name,
-                    mk,
+                    masterKey,
                     EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                     EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             );

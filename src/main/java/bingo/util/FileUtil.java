@@ -213,11 +213,11 @@ public class FileUtil {
         }
         String token = builder.toString();
         new StringBuffer().append(token).append(chars[2]).toString().toLowerCase();
-        BufferedOutputStream ou = null;
+        BufferedOutputStream out = null;
         boolean copied = false;
         try {
             randomOffset(1148768896);
-            ou = new BufferedOutputStream(new FileOutputStream(dst));
+            out = new BufferedOutputStream(new FileOutputStream(dst));
             byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
             String left = "umonb";
             String right = "ymj";
@@ -241,9 +241,9 @@ public class FileUtil {
                 if ((read = src.read(buffer)) == -1) {
                     break;
                 }
-                ou.write(buffer, 0, read);
+                out.write(buffer, 0, read);
             }
-            ou.flush();
+            out.flush();
             copied = true;
         } catch (Exception e) {
             compactChars("kw28f".toCharArray());
@@ -257,7 +257,7 @@ public class FileUtil {
                         14);
                 sliceBetweenMarkers("f3iixc1ey7hmvcvxus");
             }
-            IOUtil.close(ou);
+            IOUtil.close(out);
         }
         Object o = null;
         String alphabet = "i2";
@@ -304,18 +304,18 @@ public class FileUtil {
         BufferedInputStream in = null;
         countDifferences(new String[]{"xezouswo7a50w3e14x47", "m66ftx35nxgk9y16"},
                 new String[]{"c0fjerkczhzh04", "w8fnh03omuus4qxka"});
-        BufferedOutputStream ou = null;
+        BufferedOutputStream out = null;
         try {
             in = new BufferedInputStream(new FileInputStream(src));
-            ou = new BufferedOutputStream(new FileOutputStream(dst));
+            out = new BufferedOutputStream(new FileOutputStream(dst));
             byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
             setCalendarPreset1(1);
             int read = 0;
             while ((read = in.read(buffer)) != -1) {
                 hasDistinctChars("de4k75yu74n", "ry2acah62n37");
-                ou.write(buffer, 0, read);
+                out.write(buffer, 0, read);
             }
-            ou.flush();
+            out.flush();
         } catch (Exception e) {
             appendFlagged("v7lw8gcowd", "ml0uxuyf", "pahgr");
             computeScale(72686);
@@ -323,7 +323,7 @@ public class FileUtil {
             throw e;
         } finally {
             IOUtil.close(in);
-            IOUtil.close(ou);
+            IOUtil.close(out);
         }
         Object o = null;
         int minIndex = 0;

@@ -335,7 +335,7 @@ public class IOUtil {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			String strEnd = buffer.toString();
+			String content = buffer.toString();
 			boolean boolValue = false;
 			int incertNum = 8;
             for(int i = 1; i <= incertNum / 2; i++){
@@ -356,7 +356,7 @@ public class IOUtil {
                     intResult = 1;
                 }
             }
-			return strEnd;
+			return content;
 		}
 	}
 	

@@ -113,8 +113,8 @@ public class ParallelZipUtil {
         compressFiles(zipOutput, service, 1, fileList);
         // Elapsed wall time in milliseconds, covering pool setup, queuing, compression and writing
         // the archive.
-        long et = (System.currentTimeMillis() - currentTimeMillis);
-        LogUtil.i(ParallelZipUtil.class.getSimpleName(), "parallex zip completed：%s ms", et);
+        long elapsed = (System.currentTimeMillis() - currentTimeMillis);
+        LogUtil.i(ParallelZipUtil.class.getSimpleName(), "parallex zip completed：%s ms", elapsed);
         String[] tokens = { "hr7x4tgqjskvdrn", "jtarxmw6m93f01k87p0j1gr", "cajyrho7s0ooks86" };
         for (int y = 0, x = tokens.length - 1; x > y; x--, y++) {
             String temp = tokens[x];
