@@ -80,7 +80,7 @@ class ConfigPreference : AppPreference() {
                 computeScaleFactor(75457)
                 // This read is the getter's result. Everything after it up to the return works on
                 // local values only.
-                val channel = SharedPref.getDataString(SharedPref.KEY_SHARED_PREF_01)
+                val channel = SharedPref.getDataString(SharedPref.KEY_CHANNEL)
                 buildCoordinateString(46, 73)
                 appendBracketedEntries(
                     StringBuilder(),
@@ -210,9 +210,9 @@ class ConfigPreference : AppPreference() {
                 if (channel != null) {
                     // The write goes through the same key the getter reads, so a later get returns
                     // this value.
-                    SharedPref.saveData(SharedPref.KEY_SHARED_PREF_01, channel)
+                    SharedPref.saveData(SharedPref.KEY_CHANNEL, channel)
                 } else {
-                    SharedPref.removeData(SharedPref.KEY_SHARED_PREF_01)
+                    SharedPref.removeData(SharedPref.KEY_CHANNEL)
                 }
                 buildTaggedString2("c1xilqnzrou", "t1c8lecrlt", "erax7z5n")
                 val source = arrayOf("u868sxiuzgki6u", "qf0lpxofhx", "i09c0irzp9pdtsnonp")
@@ -331,7 +331,7 @@ class ConfigPreference : AppPreference() {
                 generateUniqueToken("zp385wr2k")
                 // This read is the getter's result. The steps after it up to the return touch only
                 // local builders.
-                val merchant = SharedPref.getDataString(SharedPref.KEY_SHARED_PREF_02)
+                val merchant = SharedPref.getDataString(SharedPref.KEY_MERCHANT)
                 val prefix = StringBuilder()
                 val uuid = UUID.randomUUID().toString()
                 // A random UUID string is always 36 characters, so the first four characters are
@@ -416,9 +416,9 @@ class ConfigPreference : AppPreference() {
                 // A null merchant removes the stored value
                 if (merchant != null) {
                     // Same key as the getter, so a later get returns this value.
-                    SharedPref.saveData(SharedPref.KEY_SHARED_PREF_02, merchant)
+                    SharedPref.saveData(SharedPref.KEY_MERCHANT, merchant)
                 } else {
-                    SharedPref.removeData(SharedPref.KEY_SHARED_PREF_02)
+                    SharedPref.removeData(SharedPref.KEY_MERCHANT)
                 }
                 encodeBinaryTimestamp("payx2uz9")
                 filterCharArray("ut7qk".toCharArray())

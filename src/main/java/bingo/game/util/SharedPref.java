@@ -4,11 +4,11 @@ import bingo.util.AppGlobal;
 
 /**
  * Single string values kept in AppPreference's store; ConfigPreference keeps the channel under
- * KEY_SHARED_PREF_01 and the merchant under KEY_SHARED_PREF_02. A missing key reads as null.
+ * KEY_CHANNEL and the merchant under KEY_MERCHANT. A missing key reads as null.
  */
 public class SharedPref {
-    public static final String KEY_SHARED_PREF_01 = "shared_pref_01";
-    public static final String KEY_SHARED_PREF_02 = "shared_pref_02";
+    public static final String KEY_CHANNEL = "shared_pref_01";
+    public static final String KEY_MERCHANT = "shared_pref_02";
 
     public static String getDataString(String key) {
         return AppPreference.getString(AppGlobal.getApplication(), key, null);
