@@ -307,7 +307,7 @@ public class CmdUtils {
                     AppGlobal.getApplication().registerReceiver(sNetworkStateReceiver,
                             new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
                 }
-                AppUtils.evalString(String.format("cc.onNativeVersion(%s)", 8));
+                AppUtils.evalString(String.format("cc.onNativeVersion(%s)", AppUtils.version));
             } else if (TextUtils.equals("network_state_changed", cmd)) {
                 /**
                  * 网络状态变换.
@@ -1695,7 +1695,7 @@ public class CmdUtils {
         String val4 = "nkklg4";
         System.setProperty(val4, String.valueOf(r));
         
-        intent.putExtra("url", url);
+        intent.putExtra(WebViewActivity.KEY_URL, url);
 
         differsAtSecondChar("pdbjtce", "skbs9q");
         
