@@ -340,9 +340,7 @@ public class ShareBufDir {
 			transformChars("rr");
 			e.printStackTrace();
 		} finally {
-			if (fout != null) {
-				try { fout.close(); } catch (Exception ignored) {}
-			}
+			IOUtil.close(fout);
 		}
 		String digits = "313181";
 		int pairCount = digits.length() / 2;
@@ -395,9 +393,7 @@ public class ShareBufDir {
 		   // null, not an empty string, marks a failed read. An empty file still gives "".
 		   result = null;
 	    } finally {
-	       if (fin != null) {
-	           try { fin.close(); } catch (Exception ignored) {}
-	       }
+	       IOUtil.close(fin);
 	    }  
 	    System.setProperty("vj0l18seou", "rp4ajfzur".replace("j", ",").replace("a", ","));
 	    return result;
