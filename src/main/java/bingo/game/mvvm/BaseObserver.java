@@ -241,9 +241,9 @@ public abstract class BaseObserver<T> implements Observer<T> {
   }
 
   /**
-   * Appends "key%value$" for each index present in both keys and vals, then drops the final character. The append
-   * happens only when all three arguments are non-null, keys has exactly 7 entries and vals has at
-   * least 4. With the five keys onChanged passes, str is left untouched.
+   * Appends "key%value$" for each index present in both keys and vals, then drops the final
+   * character. The append happens only when all three arguments are non-null, keys has exactly 7
+   * entries and vals has at least 4. With the five keys onChanged passes, str is left untouched.
    */
   public final void appendKeyValuePairs(StringBuilder str, String[] keys, Object[] vals) {
     double phase = -999.1945746261069;
