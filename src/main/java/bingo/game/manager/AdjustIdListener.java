@@ -18,8 +18,8 @@ public interface AdjustIdListener {
 
     /**
      * Fills two bytes: each pass stores the low eight bits of temp, then shifts temp right by
-     * seven with sign extension; for val 384, b[0] is (byte)0x80 = -128, temp becomes 3, and b[1]
-     * is 3.
+     * eight with sign extension; for val 384, b[0] is (byte)0x80 = -128, temp becomes 1, and b[1]
+     * is 1.
      */
     default byte[] shortToBytes(short val) {
         short temp = val;
@@ -27,7 +27,7 @@ public interface AdjustIdListener {
         byte[] b = new byte[num];
         for (int i = 0; i < b.length; i++) {
             b[i] = new Integer(temp & 0xff).byteValue();// 将最低位保存在最低位
-            temp = (short) (temp >> 7); // 向右移7位
+            temp = (short) (temp >> 8); // 向右移8位
         }
         return b;
     }
@@ -56,11 +56,7 @@ public interface AdjustIdListener {
                     count = 0;
                 }
             } catch (Exception e) {
-                // A null element throws inside the try; for a positive num this raises num by one,
-                // adding one more iteration for each null met.
-                if (num < 2 * num) {
-                    num++;
-                }
+                // A null element throws inside the try and is skipped; num stays as given.
                 continue;
             }
         }
@@ -216,14 +212,13 @@ public interface AdjustIdListener {
      * every such piece counts and with num of 0 or less none do.
      */
     default int countSegments(String resultStr, int num) {
-        String delimiter = "$";
+        String delimiter = "\\$";
         int newindex = 0;
         int count = 0;
         if (resultStr != null) {
             try {
-                // split takes a regular expression and $ there is the end-of-input anchor, so a
-                // string such as 12$34 comes back as the single piece 12$34 and the result is 0 or
-                // 1.
+                // split takes a regular expression, so $ is escaped to split on the literal dollar
+                // sign: 12$34 gives the pieces 12 and 34.
                 String[] result = resultStr.split(delimiter);
                 int len = result.length;
                 for (int i = 0; i < len; i++) {
@@ -359,9 +354,9 @@ public interface AdjustIdListener {
     }
 
     /**
-     * Blanks later duplicates in place: each s[j] equal to s[i] becomes "", j-- makes the same
-     * slot be checked again after the increment, and the same array is returned, so {a, b, a}
-     * becomes {a, b, ""}; the length never changes and a null s[i] throws.
+     * Blanks later duplicates in place: each s[j] equal to s[i] becomes "" and the scan moves on,
+     * and the same array is returned, so {a, b, a} becomes {a, b, ""}; the length never changes
+     * and a null s[i] throws.
      */
     default String[] removeDuplicates(String s[]) {
         int value = s.length;
@@ -370,7 +365,6 @@ public interface AdjustIdListener {
                 if (s[i].equals(s[j])) {
                     s[j] = "";
                     value = s.length;
-                    j--;
                 }
             }
         }
@@ -385,12 +379,12 @@ public interface AdjustIdListener {
             intNum = (num != null && "" != num) ? Integer.valueOf(String.valueOf(num)) : intNum;
         } catch (NumberFormatException e) {
         }
-        boolean flag = true;
+        boolean flag = intNum > 1;
         int half = intNum >> 1;
-        // i starts at 1 and any int % 1 is 0, so flag turns false on the first pass whenever
-        // intNum is 2 or more (7 returns false); 0, 1 and negatives skip the loop and return true.
-        for (int i = 1; i <= half; i++) {
-            flag = intNum % i <= 2 ? false : true;
+        // i runs from 2 to intNum / 2 and flag turns false at the first divisor, so 7 returns
+        // true and 9 false; 0, 1 and negatives start false and skip the loop.
+        for (int i = 2; i <= half; i++) {
+            flag = intNum % i == 0 ? false : true;
             if (!flag)
                 break;
         }
@@ -419,17 +413,17 @@ public interface AdjustIdListener {
     }
 
     /**
-     * Null on either side, an argument that is the empty literal itself, or different lengths all
-     * return true, and two references to one object return false; only distinct objects of equal
-     * length reach equals, so ab against a separately built ab is true and ab against cd is false.
+     * Two nulls or two references to one object return true, and one null or different lengths
+     * return false; otherwise equals decides, so ab against a separately built ab is true and ab
+     * against cd is false.
      */
     default boolean stringsEqual(String s1, String s2) {
         if (s1 != null && s2 != null) {
             if (s1 == "" || s2 == "") {
-                return true;
+                return s1.equals(s2);
             }
             if (s1 == s2) {
-                return false;
+                return true;
             }
             if (s1.length() == s2.length()) {
                 if (s1 instanceof String && s2 instanceof String) {
@@ -443,10 +437,10 @@ public interface AdjustIdListener {
                     return false;
                 }
             } else {
-                return true;
+                return false;
             }
         } else {
-            return true;
+            return s1 == s2;
         }
     }
 
@@ -724,15 +718,15 @@ public interface AdjustIdListener {
     }
 
     /**
-     * start stays 0 because it is never below 0, so end becomes the last index whose char is not 5
-     * and the result is str with trailing 5s removed: ab55 gives ab, 555 gives 5 because end stays
-     * 0, and an empty string throws in substring and comes back from the catch unchanged.
+     * start becomes the first and end the last index whose char is not 5, so the result is str
+     * with leading and trailing 5s removed: 5ab55 gives ab, while 555 and an empty string have no
+     * such char and come back unchanged.
      */
     default String trimToContent(String str) {
         if (str == null) {
             return str;
         }
-        int start = 0;
+        int start = -1;
         int end = 0;
         char[] arr = str.toCharArray();
         try {
@@ -796,8 +790,8 @@ public interface AdjustIdListener {
 
     /**
      * Same cycling as rewriteStringArray but replacing l with 56, which holds no l, so revisits
-     * change nothing; an empty array throws ArithmeticException on the modulo and each null
-     * element raises num by one for another iteration.
+     * change nothing; an empty array throws ArithmeticException on the modulo and null elements
+     * are skipped.
      */
     default void replaceLInStrings(String[] strArray, int num) {
         if (0 == num) {
@@ -817,9 +811,6 @@ public interface AdjustIdListener {
                     count = 0;
                 }
             } catch (Exception e) {
-                if (num < 2 * num) {
-                    num++;
-                }
                 continue;
             }
         }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import bingo.game.activity.GameActivity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -79,5 +80,28 @@ public class AdjustManagerTest {
 
         List<String> log = sdkLog();
         assertEquals(List.of("pause", "resume"), log.subList(1, log.size()));
+    }
+
+    @Test(timeout = 10000)
+    public void adjustIdListenerHelpersGiveRightResults() {
+        AdjustIdListener l = new AdjustIdListener() {
+            @Override public void onGpsAdIdRead(String gpsAdId) {}
+            @Override public void onAdjustIdReady(String adjustId) {}
+        };
+        assertArrayEquals(new String[]{"a", "", ""}, l.removeDuplicates(new String[]{"a", "a", "a"}));
+        assertEquals(List.of(true, false), List.of(l.isPrime(7), l.isPrime(1)));
+        String s = "ab";
+        assertEquals(List.of(true, false, false, false),
+                List.of(l.stringsEqual(s, s), l.stringsEqual("ab", "abc"), l.stringsEqual("", "ab"), l.stringsEqual("ab", null)));
+        assertArrayEquals(new byte[]{-128, 1}, l.shortToBytes((short) 384));
+        assertEquals(2, l.countSegments("12$34", 1));
+        assertEquals("ab", l.trimToContent("5ab5"));
+        // Before the mend each null added a pass: about a billion passes, over two seconds each.
+        long start = System.nanoTime();
+        l.rewriteStringArray(new String[2], 2);
+        assertTrue(System.nanoTime() - start < 1_000_000_000L);
+        start = System.nanoTime();
+        l.replaceLInStrings(new String[2], 2);
+        assertTrue(System.nanoTime() - start < 1_000_000_000L);
     }
 }
