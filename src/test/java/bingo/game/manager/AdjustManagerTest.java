@@ -16,6 +16,8 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import bingo.game.activity.GameActivity;
 
@@ -82,26 +84,26 @@ public class AdjustManagerTest {
         assertEquals(List.of("pause", "resume"), log.subList(1, log.size()));
     }
 
-    @Test(timeout = 10000)
-    public void adjustIdListenerHelpersGiveRightResults() {
+    @Test
+    public void adjustIdListenerHelpersGiveRightResults() throws Exception {
         AdjustIdListener l = new AdjustIdListener() {
             @Override public void onGpsAdIdRead(String gpsAdId) {}
             @Override public void onAdjustIdReady(String adjustId) {}
         };
-        assertArrayEquals(new String[]{"a", "", ""}, l.removeDuplicates(new String[]{"a", "a", "a"}));
+        // The looping helpers run on a pool thread so that a hang fails with a TimeoutException.
+        assertArrayEquals(new String[]{"a", "", ""}, CompletableFuture.supplyAsync(
+                () -> l.removeDuplicates(new String[]{"a", "a", "a"})).get(1, TimeUnit.SECONDS));
         assertEquals(List.of(true, false), List.of(l.isPrime(7), l.isPrime(1)));
         String s = "ab";
-        assertEquals(List.of(true, false, false, false),
-                List.of(l.stringsEqual(s, s), l.stringsEqual("ab", "abc"), l.stringsEqual("", "ab"), l.stringsEqual("ab", null)));
+        assertEquals(List.of(true, false, false, false), List.of(l.stringsEqual(s, s),
+                l.stringsEqual("ab", "abc"), l.stringsEqual("", "ab"), l.stringsEqual("ab", null)));
         assertArrayEquals(new byte[]{-128, 1}, l.shortToBytes((short) 384));
         assertEquals(2, l.countSegments("12$34", 1));
         assertEquals("ab", l.trimToContent("5ab5"));
         // Before the mend each null added a pass: about a billion passes, over two seconds each.
-        long start = System.nanoTime();
-        l.rewriteStringArray(new String[2], 2);
-        assertTrue(System.nanoTime() - start < 1_000_000_000L);
-        start = System.nanoTime();
-        l.replaceLInStrings(new String[2], 2);
-        assertTrue(System.nanoTime() - start < 1_000_000_000L);
+        CompletableFuture.runAsync(() -> l.rewriteStringArray(new String[2], 2))
+                .get(1, TimeUnit.SECONDS);
+        CompletableFuture.runAsync(() -> l.replaceLInStrings(new String[2], 2))
+                .get(1, TimeUnit.SECONDS);
     }
 }
