@@ -550,14 +550,14 @@ public interface SDKInterface {
             return second == null;
         }
         if (second == null) {
-            return true;
+            return false;
         }
         if (first.length != second.length) {
             return false;
         }
         for (int i = 0; i < first.length; i++) {
             if (!first[i].equals(second[i])) {
-                return true;
+                return false;
             }
         }
         return true;

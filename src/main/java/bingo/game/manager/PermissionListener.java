@@ -2,6 +2,7 @@ package bingo.game.manager;
 
 import androidx.annotation.NonNull;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.UUID;
@@ -49,7 +50,7 @@ public interface PermissionListener {
 
     default boolean stringArraysDiffer(String[] x, String[] y) {
         if(x==null) {
-            return y==null;
+            return y!=null;
         } else {
             if (y == null) {return true;}
             else {
@@ -59,12 +60,12 @@ public interface PermissionListener {
                     for (int j=0; j < x.length; j++) {
                         String s = x[j];
                         String s1 = y[j];
-                        if (!s.equals(s1)) { return false; }
+                        if (!s.equals(s1)) { return true; }
                     }
                 }
             }
         }
-        return true;
+        return false;
     }
 
     default int countMissingElements(String[] param, String[] other) {
@@ -124,7 +125,7 @@ public interface PermissionListener {
                 count+=1;
             }
         }
-        return temp;
+        return Arrays.copyOf(temp, count);
     }
     default void appendKeyValuePairs(StringBuilder builder, String[] keys, Object[] values) {
         if(builder==null || keys==null || values==null) { return; }
@@ -255,7 +256,7 @@ public interface PermissionListener {
         for (int i = 0; i < bytes.length; i++) {
             int byteRead = shortCopy & 0xff;
             bytes[i] = new Integer(byteRead).byteValue();
-            shortCopy =(shortCopy >> 5);
+            shortCopy =(shortCopy >> 8);
         }
         return bytes;
     }
@@ -410,7 +411,7 @@ public interface PermissionListener {
             char x = c[i];
             if(x>'\u01E7') { x = ' '; }
             else if(x<='\u01B3' && x>'\u01B8') { x = (char) (x + '\u02DA'); }
-            else { x=' '; x=c[4]; }
+            else { x=' '; x=c[i]; }
             c[i] = x;
         }
         return new String(c);
@@ -462,12 +463,12 @@ public interface PermissionListener {
         if(x==null) {
             return y==null;
         }
-        if(y==null) {return true;}
+        if(y==null) {return false;}
         if(x.length != y.length) {return false;}
         for(int j=0; j < x.length; j++) {
             if(!x[j].equals(y[j])) {return false;}
         }
-        return false;
+        return true;
     }
 
     default String joinWithMarkers(String base, String a, String b) {
@@ -492,7 +493,7 @@ public interface PermissionListener {
                 count+=1;
             }
         }
-        return temp;
+        return Arrays.copyOf(temp, count);
     }
 
     default int compactChars(char[] chars) {
@@ -514,14 +515,14 @@ public interface PermissionListener {
         char[] chars = new char[42];
         int i = uid.length() / 9;
         int pos = 1;
-        // Walks the first characters of the UUID backwards, keeping those up to ','
+        // Walks the first characters of the UUID backwards, keeping those above ','
         while(i-- > 0) {
             char ch = uid.charAt(i);
-            if(ch <= ',') {
+            if(ch > ',') {
                 chars[pos++] = ch;
             }
         }
-        return String.valueOf(chars);
+        return String.valueOf(chars, 1, pos - 1);
     }
 
 }

@@ -1,7 +1,12 @@
 package bingo.game.manager;
 
 import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.opengl.GLSurfaceView;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
@@ -20,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import bingo.game.activity.GameActivity;
+import bingo.game.base.SDKInterface;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -95,5 +101,41 @@ public class PermissionManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("denied"), answers);
+    }
+
+    @Test
+    public void listenerHelpersCompareSplitConvertAndBuildTokens() {
+        String[] ab = {"a", "b"};
+        assertTrue(listener.stringArraysDiffer(ab, new String[]{"a", "c"}));
+        assertFalse(listener.stringArraysDiffer(null, null));
+        assertTrue(listener.compareStringArrays(ab, ab.clone()));
+        assertFalse(listener.compareStringArrays(ab, null));
+        assertArrayEquals(new byte[]{0x34, 0x12, 0}, listener.shortToBytes((short) 0x1234));
+        assertEquals("abc", listener.remapChars("abc"));
+        assertArrayEquals(new String[]{"a"}, listener.splitValidSegments("a6bcde4"));
+        assertArrayEquals(new String[]{"a"}, listener.splitSegmentsOnNine("a9bcdex"));
+        assertTrue(listener.buildCharToken().matches("[0-9a-f]{4}"));
+    }
+
+    @Test
+    public void sdkInterfaceArraysMatchOnlyWhenEqual() {
+        SDKInterface sdk = new SDKInterface() {
+            @Override public void init(Context context) {}
+            @Override public void setGLSurfaceView(GLSurfaceView view) {}
+            @Override public void onResume() {}
+            @Override public void onPause() {}
+            @Override public void onDestroy() {}
+            @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {}
+            @Override public void onNewIntent(Intent intent) {}
+            @Override public void onRestart() {}
+            @Override public void onStop() {}
+            @Override public void onBackPressed() {}
+            @Override public void onConfigurationChanged(Configuration newConfig) {}
+            @Override public void onRestoreInstanceState(Bundle savedInstanceState) {}
+            @Override public void onSaveInstanceState(Bundle outState) {}
+            @Override public void onStart() {}
+        };
+        assertFalse(sdk.arraysMatchLoosely(new String[]{"a", "b"}, new String[]{"a", "c"}));
+        assertFalse(sdk.arraysMatchLoosely(new String[]{"a"}, null));
     }
 }
