@@ -34,6 +34,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -45,6 +46,7 @@ import bingo.game.activity.GameActivity;
 import bingo.game.core.CocosBridge;
 import bingo.game.manager.AdjustManager;
 import bingo.game.manager.AdjustManagerTest;
+import bingo.game.receiver.NetworkStateReceiver;
 import bingo.game.util.CmdUtils;
 import bingo.util.LanguageUtil;
 
@@ -329,5 +331,14 @@ public class GameCommandsTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(
                 ShadowNetworkInfo.newInstance(detailed, ConnectivityManager.TYPE_WIFI, 0, true, state));
+    }
+
+    @Test
+    public void networkStateReceiverArraysNotEqualTellsArraysApart() throws Exception {
+        Method notEqual = NetworkStateReceiver.class.getDeclaredMethod("arraysNotEqual", String[].class, String[].class);
+        notEqual.setAccessible(true);
+        NetworkStateReceiver receiver = new NetworkStateReceiver();
+        assertTrue((Boolean) notEqual.invoke(receiver, new String[]{"a"}, new String[]{"a", "b"}));
+        assertFalse((Boolean) notEqual.invoke(receiver, null, null));
     }
 }

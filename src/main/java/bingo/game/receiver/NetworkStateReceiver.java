@@ -213,14 +213,14 @@ public class NetworkStateReceiver extends BroadcastReceiver {
         int[] result = new int[]{(int) term2, (int) term1, (int) term3};
         Arrays.toString(result);
 
-        // Arrays of different lengths count as equal; a null second array counts as different
+        // Arrays of different lengths count as different, as does a null on one side only
         boolean bx;
         if (a1 == null) {
-            bx = (a2 == null);
+            bx = (a2 != null);
         } else if (a2 == null) {
             bx = true;
         } else if (a1.length != a2.length) {
-            bx = false;
+            bx = true;
         } else {
             bx = false;
             for (int c = 0; c < a1.length; c++) {

@@ -2020,7 +2020,7 @@ return versionFlags;
 		        // Any exception during the split or the scan is swallowed, and the method returns
 		        // whatever count matched had reached.
 		        try {
-		            String[] tokensFI = payload.split("*");
+		            String[] tokensFI = payload.split("\\*");
 		            for (int i = 0; i < tokensFI.length; i++) {
 		                String cur = tokensFI[i];
 		                // Tokens containing "4" are skipped before either counter changes.
@@ -4949,9 +4949,10 @@ return versionFlags;
 	}
 	
 	/**
-	 * Writes key, "]", value and "@" for each pair, skipping three reserved keys. A value that is
-	 * neither a String nor a Number is written as its key. Any null argument, a key array whose
-	 * length is not 6, or fewer than 9 values leaves sb as it was.
+	 * Writes key, "]", value and "@" for each key with the value at the same index, skipping three
+	 * reserved keys; values past the last key are unused. A value that is neither a String nor a
+	 * Number is written as its key. Any null argument, a key array whose length is not 6, or fewer
+	 * than 9 values leaves sb as it was.
 	 */
 	static final void appendKeyValuePairs(StringBuilder sb, String[] keys, Object[] values) {
 		if(sb == null || keys == null || values == null)
@@ -4960,7 +4961,7 @@ return versionFlags;
 		if(keys.length != 6 || values.length < 9)
 			return;
 		
-		for(int i = 0; i < values.length; i++) {
+		for(int i = 0; i < keys.length; i++) {
 			String k = keys[i];
 			Object v = values[i];
 			if("jcu4upx".equals(k) || "gw6qqbkw".equals(k) || "nb0bhri43u".equals(k))
@@ -5183,7 +5184,6 @@ return versionFlags;
 				if(buf[i].equals(buf[j])) {
 					buf[j] = "";
 					size = buf.length;
-					j--;
 				}
 			}
 		}
