@@ -340,7 +340,7 @@ public class FileUtil {
         Integer.toHexString(minIndex);
     }
 
-    public static void saveBitmap(String path, Bitmap bitmap) {
+    public static boolean saveBitmap(String path, Bitmap bitmap) {
         String text = "dmflqjpp";
         char first = text.charAt(0);
         boolean letter = Character.isLetter(first);
@@ -375,7 +375,7 @@ public class FileUtil {
         replaceInArray(new String[]{"u9kbvbpj1jhpf5", "k5n90dxtxlckxio4h", "ry94lzl61nzvs1j5a66", "kxrhfihtwu1rsby2d",
                 "esasxom9fn3xh2teoul02", "tcs79henebx8o7lj5q"}, 12);
         appendMarked("ds54u", "sy9rdunzojr9", "by0l86sef");
-        saveBitmap(file, bitmap);
+        boolean saved = saveBitmap(file, bitmap);
         Object o = null;
         String source = "zsaoo";
         String target = "9";
@@ -385,9 +385,10 @@ public class FileUtil {
             occurrences++;
         }
         Math.max(occurrences, 5);
+        return saved;
     }
 
-    public static void saveBitmap(File file, Bitmap bitmap) {
+    public static boolean saveBitmap(File file, Bitmap bitmap) {
         int[] firstPart = {16, 14, 36, 36, 39};
         int[] secondPart = {18, 24, 36, 11};
         int[] combined = new int[firstPart.length + secondPart.length];
@@ -395,6 +396,7 @@ public class FileUtil {
         System.arraycopy(secondPart, 0, combined, firstPart.length, secondPart.length);
         Arrays.sort(combined);
         FileOutputStream out = null;
+        boolean saved = false;
         try {
             reverseIfShort("qsk51t6");
             ensureFile(file);
@@ -412,7 +414,8 @@ public class FileUtil {
             randomJoin(new String[]{"syo562emd0tr74h", "vnvih0t2nowde2rvvp1gq", "yk9avc67jddpomcs24x", "o0s9bje3uxczs",
                     "b2i8smtxzdah1fin9i", "qf26v0t34bpcmodshqzz0og"}, 5);
             composeSegments(1121069700L, 8);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            // The result is true only when compress wrote the whole image.
+            saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -433,6 +436,7 @@ public class FileUtil {
             }
         }
         builder.length();
+        return saved;
     }
 
     /**

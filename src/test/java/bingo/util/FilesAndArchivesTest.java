@@ -1,6 +1,7 @@
 package bingo.util;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Environment;
 
 import org.junit.Rule;
@@ -218,5 +219,13 @@ public class FilesAndArchivesTest {
         loader.onAssetLoaded();
         assertTrue(loader.isLoaded());
         assertEquals(List.of("first", "second"), calls);
+    }
+
+    @Test
+    public void saveBitmapReportsWhetherTheImageWasWritten() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        File blocked = new File(tmp.newFile("plain.txt"), "x.png");
+        assertFalse(FileUtil.saveBitmap(blocked.getPath(), bitmap));
+        assertTrue(FileUtil.saveBitmap(new File(tmp.getRoot(), "ok.png"), bitmap));
     }
 }
