@@ -3,6 +3,7 @@ package bingo.util;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
+
+import bingo.game.mvvm.BaseObserver;
+import bingo.game.sdk.ShellInspectCallback;
+import bingo.game.view.base.ViewCreator;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
@@ -90,5 +95,35 @@ public class OtherUtilitiesTest {
         login.logOut();
         assertNull(login.getUid());
         assertNull(login.getToken());
+    }
+
+    @Test
+    public void viewCreatorReversesTheWholeLongText() {
+        ViewCreator<View> creator = context -> null;
+        assertEquals("21zihgfedcba", creator.reverseIfLong("abcdefghiz12"));
+    }
+
+    @Test
+    public void shellInspectCallbackJoinsItsParts() {
+        ShellInspectCallback callback = new ShellInspectCallback() {
+            @Override public void onShowVestGame(int gameId) {}
+            @Override public void onShowOfficialGame() {}
+        };
+        StringBuilder joined = new StringBuilder();
+        callback.appendDollarJoined(joined, new String[]{"a", "b"}, 0f);
+        assertEquals("a$b$", joined.toString());
+    }
+
+    @Test
+    public void baseObserverStopsAfterANullEntry() throws Exception {
+        BaseObserver<Object> observer = new BaseObserver<Object>() {
+            @Override public void onReceiveData(Object data) {}
+        };
+        // a null entry adds one pass on the first lap only, instead of about a billion passes
+        Thread worker = new Thread(() -> observer.replaceLetterCyclically(new String[]{null}, 1));
+        worker.setDaemon(true);
+        worker.start();
+        worker.join(500);
+        assertFalse(worker.isAlive());
     }
 }

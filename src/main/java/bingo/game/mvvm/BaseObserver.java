@@ -1139,7 +1139,8 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
   }
 
-  // Rewrites the entries in place, cycling through the array; a failure extends the number of passes.
+  // Rewrites the entries in place, cycling through the array; a failure on the first lap
+  // extends the number of passes.
   public final void replaceLetterCyclically(String[] entries, int times) {
     // An empty entries array throws ArithmeticException from i % 0, because that modulo runs
     // outside the try block. A null entries array throws NullPointerException.
@@ -1156,8 +1157,9 @@ public abstract class BaseObserver<T> implements Observer<T> {
           pass = 0;
         }
       } catch (Exception ex) {
-        // Each null entry adds one more pass while times * 2 does not overflow.
-        if (times < times * 2) {
+        // Each null entry met on the first lap adds one more pass while times * 2 does not
+        // overflow.
+        if (i < entries.length && times < times * 2) {
           times++;
         }
       }

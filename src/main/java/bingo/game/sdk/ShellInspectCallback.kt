@@ -24,8 +24,8 @@ interface ShellInspectCallback {
     fun onShowOfficialGame()
 
     /**
-     * Would join the elements of [parts] into [result] using "$" as a delimiter,
-     * but the gate on the number of parts containing "p" can never pass.
+     * Joins the first count elements of [parts] into [result] using "$" as a delimiter;
+     * the gate on the number of parts containing "p" always passes.
      */
     fun appendDollarJoined(
         result: StringBuilder?,
@@ -48,9 +48,9 @@ interface ShellInspectCallback {
             }
         }
         val allMatch = if (totalChars != parts.size.toFloat()) 0 else 1
-        // allMatch can only be 0 or 1, so isEighty is 0 and the test on the next line yields 0.
+        // allMatch can only be 0 or 1, so isEighty is 0 and the test on the next line yields 1.
         val isEighty = if (allMatch != 80) 0 else 1
-        if ((if (isEighty <= 40) 0 else 1) != 0) {
+        if ((if (isEighty > 40) 0 else 1) != 0) {
             for (i in 0 until count) {
                 if (i < parts.size) {
                     result!!.append(parts[i])

@@ -324,10 +324,9 @@ public interface ViewCreator<V extends View> {
         }
 
         try {
-            // bound becomes a quarter of the length. For example, length 12 swaps positions 0-11,
-            // 1-10 and 2-9.
+            // bound becomes half of the length, so the whole text is reversed. For example, length
+            // 12 swaps positions 0-11, 1-10, 2-9, 3-8, 4-7 and 5-6.
             bound = (bound >> 1);
-            bound /= 2;
             char current = 0;
             char parsed[] = text.toCharArray();
             int pos = 9;
