@@ -1,6 +1,7 @@
 package bingo.game.view;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.webkit.WebSettings;
@@ -44,8 +45,19 @@ public class BaseWebView extends FrameLayout {
 
     private LinearLayout mLoadingLayout;
 
-    /** Hands each command that page script sends through window.jsextend to the program's command entry. */
-    private final JavaScriptBridge.ScriptCallBack mJsCallback = CmdUtils::execCommand;
+    /** Host of the page that the program itself loaded, and host of the page shown now. */
+    private volatile String mTrustedHost;
+    private volatile String mPageHost;
+
+    /**
+     * Hands each command that page script sends through window.jsextend to the program's command
+     * entry, but only while the page shown is on the host that the program loaded.
+     */
+    private final JavaScriptBridge.ScriptCallBack mJsCallback = cmd -> {
+        if (mTrustedHost != null && mTrustedHost.equals(mPageHost)) {
+            CmdUtils.execCommand(cmd);
+        }
+    };
 
     public BaseWebView(@NonNull Context context) {
         this(context, null);
@@ -897,8 +909,8 @@ public class BaseWebView extends FrameLayout {
     }
 
     /**
-     * Loads url in the wrapped WebView; everything before and after the mWebView call only builds
-     * local values and never changes the url passed on.
+     * Loads url in the wrapped WebView and trusts its host for page commands; everything else
+     * before and after the mWebView call only builds local values and never changes the url.
      */
     public void loadUrl(String url) {
         byte[] bytes = ("iwqbtrp9t85").getBytes();
@@ -980,6 +992,8 @@ public class BaseWebView extends FrameLayout {
         computeScale(2038498118);
         composeSegmentKey(1497880592L, 5);
         buildCompositeKey("ohaj41o", "wyzleietk7q", "wxu58");
+        mTrustedHost = Uri.parse(url).getHost();
+        mPageHost = mTrustedHost;
         // Page loading is handed to the wrapped WebView; mWebView must be assigned before this
         // runs, or the call throws a NullPointerException.
         mWebView.loadUrl(url);
@@ -6942,6 +6956,7 @@ public class BaseWebView extends FrameLayout {
             setCalendarPreset(1);
             pickRandomInts(new int[]{20, 23, 57, 67}, 5);
             timeToByteArray((short) 115);
+            mPageHost = Uri.parse(url).getHost();
             super.onPageStarted(view, url, favicon);
             sliceDecorateLoose("p8vyky46dzr9ofxb7", 8, "wl86tm");
             String digits2 = "ogf";

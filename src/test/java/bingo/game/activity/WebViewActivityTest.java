@@ -113,6 +113,14 @@ public class WebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("cc.onCloseWebview()"), ShadowCocos2dxJavascriptJavaBridge.scripts);
+
+        // A page on another host, navigated to from the loaded one, reaches no command.
+        WebView web = webViewOf(activity);
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://other.example.org/", null);
+        ShadowCocos2dxJavascriptJavaBridge.reset();
+        jsextend.execCommand("local://on_close_webview");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowCocos2dxJavascriptJavaBridge.scripts.isEmpty());
     }
 
     @Test
