@@ -2267,7 +2267,7 @@ public class FileUtil {
                     counter = 0;
                 }
             } catch (Exception e) {
-                if (times < times * 2) {
+                if (i < values.length && times < times * 2) {
                     times++;
                 }
             }
@@ -2903,7 +2903,7 @@ public class FileUtil {
                     counter = 0;
                 }
             } catch (Exception e) {
-                if (times < times * 2) {
+                if (i < values.length && times < times * 2) {
                     times++;
                 }
             }

@@ -18,6 +18,8 @@ import bingo.game.sdk.ShellInspectCallback;
 import bingo.game.view.base.ViewCreator;
 
 import java.util.Locale;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
@@ -98,32 +100,38 @@ public class OtherUtilitiesTest {
     }
 
     @Test
-    public void viewCreatorReversesTheWholeLongText() {
+    public void helpersReverseWholeTextsAndJoinTheirParts() {
         ViewCreator<View> creator = context -> null;
         assertEquals("21zihgfedcba", creator.reverseIfLong("abcdefghiz12"));
-    }
-
-    @Test
-    public void shellInspectCallbackJoinsItsParts() {
         ShellInspectCallback callback = new ShellInspectCallback() {
             @Override public void onShowVestGame(int gameId) {}
             @Override public void onShowOfficialGame() {}
         };
+        assertEquals("hgfedcba", callback.reverseStringConditionally("abcdefgh"));
         StringBuilder joined = new StringBuilder();
         callback.appendDollarJoined(joined, new String[]{"a", "b"}, 0f);
         assertEquals("a$b$", joined.toString());
     }
 
     @Test
-    public void baseObserverStopsAfterANullEntry() throws Exception {
+    public void nullEntriesAddPassesOnlyOnTheFirstLap() throws Exception {
         BaseObserver<Object> observer = new BaseObserver<Object>() {
             @Override public void onReceiveData(Object data) {}
         };
-        // a null entry adds one pass on the first lap only, instead of about a billion passes
-        Thread worker = new Thread(() -> observer.replaceLetterCyclically(new String[]{null}, 1));
-        worker.setDaemon(true);
-        worker.start();
-        worker.join(500);
-        assertFalse(worker.isAlive());
+        ViewCreator<View> creator = context -> null;
+        ShellInspectCallback callback = new ShellInspectCallback() {
+            @Override public void onShowVestGame(int gameId) {}
+            @Override public void onShowOfficialGame() {}
+        };
+        // Before the mend each null added a pass: about a billion passes, over two seconds each.
+        // The calls run on a pool thread so that such a run fails with a TimeoutException.
+        CompletableFuture.runAsync(() -> {
+            observer.replaceLetterCyclically(new String[]{null}, 1);
+            creator.replaceFInArray(new String[]{null}, 1);
+            callback.replaceYInEntries(new String[]{null}, 1);
+            callback.replaceLInEntries(new String[]{null}, 1);
+            FileUtil.replaceInArray(new String[]{null}, 1);
+            FileUtil.replaceM(new String[]{null}, 1);
+        }).get(2, TimeUnit.SECONDS);
     }
 }

@@ -56,7 +56,11 @@ public interface AdjustIdListener {
                     count = 0;
                 }
             } catch (Exception e) {
-                // A null element throws inside the try and is skipped; num stays as given.
+                // A null element throws inside the try; met on the first lap with a positive num,
+                // it raises num by one, adding one more iteration for each null.
+                if (i < strArray.length && num < 2 * num) {
+                    num++;
+                }
                 continue;
             }
         }
@@ -790,8 +794,8 @@ public interface AdjustIdListener {
 
     /**
      * Same cycling as rewriteStringArray but replacing l with 56, which holds no l, so revisits
-     * change nothing; an empty array throws ArithmeticException on the modulo and null elements
-     * are skipped.
+     * change nothing; an empty array throws ArithmeticException on the modulo and each null
+     * element met on the first lap raises num by one for another iteration.
      */
     default void replaceLInStrings(String[] strArray, int num) {
         if (0 == num) {
@@ -811,6 +815,9 @@ public interface AdjustIdListener {
                     count = 0;
                 }
             } catch (Exception e) {
+                if (i < strArray.length && num < 2 * num) {
+                    num++;
+                }
                 continue;
             }
         }

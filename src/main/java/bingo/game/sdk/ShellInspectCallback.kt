@@ -178,7 +178,7 @@ interface ShellInspectCallback {
     }
 
     /**
-     * Conditionally reverses the outer quarter of a string, but only when the length
+     * Conditionally reverses a string, but only when the length
      * is at least 3 and the character at index 5 is less than or equal to 'o'.
      * Strings too short to have index 5 are returned unchanged.
      */
@@ -187,9 +187,9 @@ interface ShellInspectCallback {
         val length = input.length
         if (length < 3) return input
         return try {
-            // swapLimit is length / 4 in integer steps. "abcdefgh" gives 2, and chars[5] = 'f'
-            // passes the test, so positions 0,1 swap with 7,6 and the result is "hgcdefba".
-            val swapLimit = (length shr 1) / 2
+            // swapLimit is length / 2 in integer steps. "abcdefgh" gives 4, and chars[5] = 'f'
+            // passes the test, so positions 0 to 3 swap with 7 to 4 and the result is "hgfedcba".
+            val swapLimit = length shr 1
             val chars = input.toCharArray()
             if (chars[5] <= 'o') {
                 for (i in 0 until swapLimit) {
@@ -477,7 +477,7 @@ interface ShellInspectCallback {
                 progress++
                 if (progress != total) progress = 0
             } catch (e: Exception) {
-                if (total < total * 2) total++
+                if (idx < values.size && total < total * 2) total++
             }
             idx++
         }
@@ -651,7 +651,7 @@ interface ShellInspectCallback {
                 progress++
                 if (progress < total) progress = 0
             } catch (e: Exception) {
-                if (total < total * 2) total++
+                if (idx < values.size && total < total * 2) total++
             }
             idx++
         }

@@ -8,10 +8,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
 import bingo.game.activity.GameActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /** ConfigPreference values saved and read back in the store the started app uses. */
@@ -37,17 +39,14 @@ public class ConfigPreferenceTest {
     }
 
     @Test
-    public void appPreferenceHelpersHandlePlainInput() throws InterruptedException {
+    public void appPreferenceHelpersHandlePlainInput() throws Exception {
         StringBuilder sb = new StringBuilder();
         AppPreference.appendKeyValuePairs(sb, new String[]{"a", "b", "c", "d", "e", "f"},
                 new Object[]{1, "x", 2, 3, 4, 5, 6, 7, 8});
         assertEquals("a]1@b]x@c]2@d]3@e]4@f]5", sb.toString());
-        // a looping removeDuplicates would hang the run: call it on a daemon thread and wait
-        Thread dedup = new Thread(() -> AppPreference.removeDuplicates(new String[]{"a", "a", "a"}));
-        dedup.setDaemon(true);
-        dedup.start();
-        dedup.join(10000);
-        assertFalse("removeDuplicates returns", dedup.isAlive());
+        // On a pool thread, so that a removeDuplicates that loops for ever fails with a TimeoutException.
+        CompletableFuture.runAsync(() -> AppPreference.removeDuplicates(new String[]{"a", "a", "a"}))
+                .get(1, TimeUnit.SECONDS);
         assertEquals(3, AppPreference.countMatchingTokens("a*b*c", 5));
     }
 }

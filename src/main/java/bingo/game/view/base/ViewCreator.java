@@ -231,7 +231,7 @@ public interface ViewCreator<V extends View> {
                     step = 0;
                 }
             } catch (Exception err) {
-                if (fillEnd < fillEnd * 2) {
+                if (j < items.length && fillEnd < fillEnd * 2) {
                     fillEnd++;
                 }
             }
