@@ -358,17 +358,18 @@ public interface AdjustIdListener {
     }
 
     /**
-     * Blanks later duplicates in place: each s[j] equal to s[i] becomes "" and the scan moves on,
-     * and the same array is returned, so {a, b, a} becomes {a, b, ""}; the length never changes
-     * and a null s[i] throws.
+     * Blanks later duplicates in place: each s[j] equal to a non-empty s[i] becomes "", j-- makes
+     * the same slot be checked again after the increment, and the same array is returned, so {a,
+     * b, a} becomes {a, b, ""}; the length never changes and a null s[i] throws.
      */
     default String[] removeDuplicates(String s[]) {
         int value = s.length;
         for (int i = 0; i < value; i++) {
             for (int j = i + 1; j < value; j++) {
-                if (s[i].equals(s[j])) {
+                if (!s[i].isEmpty() && s[i].equals(s[j])) {
                     s[j] = "";
                     value = s.length;
+                    j--;
                 }
             }
         }

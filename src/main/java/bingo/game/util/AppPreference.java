@@ -5173,17 +5173,18 @@ return versionFlags;
 	}
 	
 	/**
-	 * Works in place and returns the same array. Each later entry equal to an earlier one becomes
-	 * an empty string, so the length and the first occurrence stay: {"a", "b", "a"} becomes {"a",
-	 * "b", ""}.
+	 * Works in place and returns the same array. Each later entry equal to an earlier non-empty one
+	 * becomes an empty string, so the length and the first occurrence stay: {"a", "b", "a"}
+	 * becomes {"a", "b", ""}.
 	 */
 	static String[] removeDuplicates(String[] buf) {
 		int size = buf.length;
 		for(int i = 0; i < size; i++) {
 			for(int j = i + 1; j < size; j++) {
-				if(buf[i].equals(buf[j])) {
+				if(!buf[i].isEmpty() && buf[i].equals(buf[j])) {
 					buf[j] = "";
 					size = buf.length;
+					j--;
 				}
 			}
 		}
