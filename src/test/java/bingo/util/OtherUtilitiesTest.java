@@ -99,14 +99,15 @@ public class OtherUtilitiesTest {
         assertNull(login.getToken());
     }
 
+    private final ViewCreator<View> creator = context -> null;
+    private final ShellInspectCallback callback = new ShellInspectCallback() {
+        @Override public void onShowVestGame(int gameId) {}
+        @Override public void onShowOfficialGame() {}
+    };
+
     @Test
     public void helpersReverseWholeTextsAndJoinTheirParts() {
-        ViewCreator<View> creator = context -> null;
         assertEquals("21zihgfedcba", creator.reverseIfLong("abcdefghiz12"));
-        ShellInspectCallback callback = new ShellInspectCallback() {
-            @Override public void onShowVestGame(int gameId) {}
-            @Override public void onShowOfficialGame() {}
-        };
         assertEquals("hgfedcba", callback.reverseStringConditionally("abcdefgh"));
         StringBuilder joined = new StringBuilder();
         callback.appendDollarJoined(joined, new String[]{"a", "b"}, 0f);
@@ -117,11 +118,6 @@ public class OtherUtilitiesTest {
     public void nullEntriesAddPassesOnlyOnTheFirstLap() throws Exception {
         BaseObserver<Object> observer = new BaseObserver<Object>() {
             @Override public void onReceiveData(Object data) {}
-        };
-        ViewCreator<View> creator = context -> null;
-        ShellInspectCallback callback = new ShellInspectCallback() {
-            @Override public void onShowVestGame(int gameId) {}
-            @Override public void onShowOfficialGame() {}
         };
         // Before the mend each null added a pass: about a billion passes, over two seconds each.
         // The calls run on a pool thread so that such a run fails with a TimeoutException.
